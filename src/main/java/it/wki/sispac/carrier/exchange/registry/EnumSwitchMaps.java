@@ -1,0 +1,5 @@
+package it.wki.sispac.carrier.exchange.registry;
+
+/* package-private */ final class EnumSwitchMaps {
+
+}

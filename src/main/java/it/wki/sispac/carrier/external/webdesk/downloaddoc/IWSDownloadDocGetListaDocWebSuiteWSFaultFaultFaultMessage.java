@@ -1,0 +1,51 @@
+package it.wki.sispac.carrier.external.webdesk.downloaddoc;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Checked exception raised when GetListaDoc returns a WebSuiteWSFault detail. The name and
+ * namespace must match the fault element so the runtime maps the fault to this class.
+ */
+@WebFault(name = "WebSuiteWSFault", targetNamespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services")
+public class IWSDownloadDocGetListaDocWebSuiteWSFaultFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private WebSuiteWSFault faultInfo;
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     */
+    public IWSDownloadDocGetListaDocWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault faultInfo) {
+        super(message);
+        // The fault bean is kept as given, and getFaultInfo() returns null if null was passed in.
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     * @param cause
+     */
+    public IWSDownloadDocGetListaDocWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: it.wki.sispac.carrier.external.webdesk.downloaddoc.WebSuiteWSFault
+     */
+    public WebSuiteWSFault getFaultInfo() {
+        return faultInfo;
+    }
+
+}

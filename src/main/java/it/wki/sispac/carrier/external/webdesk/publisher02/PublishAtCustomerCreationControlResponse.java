@@ -1,0 +1,64 @@
+package it.wki.sispac.carrier.external.webdesk.publisher02;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java per anonymous complex type.
+ * 
+ * <p>
+ * Il seguente frammento di schema specifica il contenuto previsto contenuto in
+ * questa classe.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="PublishAtCustomerCreationControlResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "publishAtCustomerCreationControlResult" })
+@XmlRootElement(name = "PublishAtCustomerCreationControlResponse", namespace = "http://wki.weboffice.eu/WSPublisherservice/02")
+public class PublishAtCustomerCreationControlResponse {
+
+	// A null from the getter means the result element was missing. A present wrapper may still be
+	// nil, and then getValue() returns null. Check both before reading the text.
+	@XmlElementRef(name = "PublishAtCustomerCreationControlResult", namespace = "http://wki.weboffice.eu/WSPublisherservice/02", type = JAXBElement.class)
+	protected JAXBElement<String> publishAtCustomerCreationControlResult;
+
+	/**
+	 * Recupera il valore della proprietà publishAtCustomerCreationControlResult.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getPublishAtCustomerCreationControlResult() {
+		return publishAtCustomerCreationControlResult;
+	}
+
+	/**
+	 * Imposta il valore della proprietà publishAtCustomerCreationControlResult.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link String }
+	 *            {@code >}
+	 * 
+	 */
+	public void setPublishAtCustomerCreationControlResult(JAXBElement<String> value) {
+		this.publishAtCustomerCreationControlResult = value;
+	}
+
+}

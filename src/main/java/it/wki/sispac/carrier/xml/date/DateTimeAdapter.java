@@ -1,0 +1,56 @@
+package it.wki.sispac.carrier.xml.date;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * This adapter makes it possible to translate xsd:dateTime into
+ * java.lang.String and vice-versa.
+ */
+public final class DateTimeAdapter extends XmlAdapter<String, XMLGregorianCalendar> {
+
+	/** the iso date/time formatter. */
+	private SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+
+
+	/**
+	 * The zone set here stays on the instance field, so one adapter must not be used by several
+	 * threads at once, and later unmarshal calls parse in this zone.
+	 */
+	@Override
+	public final String marshal(final XMLGregorianCalendar v) throws Exception {
+		if (v == null) {
+			return null;
+		}
+
+		/* converts to a gregorian calendar */
+		final Calendar iso_calendar = v.toGregorianCalendar();
+		/* set time zone */
+		this.dateTimeFormat.setTimeZone(iso_calendar.getTimeZone());
+		/* format it with the formatter */
+		final String result = this.dateTimeFormat.format(iso_calendar.getTime());
+		return result;
+	}
+
+	@Override
+	public final XMLGregorianCalendar unmarshal(final String input) throws Exception {
+		if (input == null) {
+			return null;
+		}
+
+		// Parses in the zone last set by marshal, or the default zone if marshal never ran; bad
+		// input throws ParseException instead of returning null.
+		final Date dt = this.dateTimeFormat.parse(input);
+
+		final GregorianCalendar gc = (GregorianCalendar) GregorianCalendar.getInstance();
+		gc.setTime(dt);
+		final XMLGregorianCalendar result = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
+		return result;
+	}
+}

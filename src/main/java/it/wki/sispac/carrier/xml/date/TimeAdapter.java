@@ -1,0 +1,56 @@
+package it.wki.sispac.carrier.xml.date;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * This adapter makes it possible to translate xsd:time into
+ * java.lang.String and vice-versa.
+ */
+public final class TimeAdapter extends XmlAdapter<String, XMLGregorianCalendar> {
+
+	/** the iso time formatter. */
+	private SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
+
+
+	/**
+	 * The zone set here stays on the instance field, so later unmarshal calls parse in it, and
+	 * concurrent use of one instance mixes zones.
+	 */
+	@Override
+	public final String marshal(final XMLGregorianCalendar v) throws Exception {
+		if (v == null) {
+			return null;
+		}
+
+		/* converts to a gregorian calendar */
+		final Calendar iso_calendar = v.toGregorianCalendar();
+		/* set time zone */
+		this.timeFormat.setTimeZone(iso_calendar.getTimeZone());
+		/* format it with the formatter */
+		final String result = this.timeFormat.format(iso_calendar.getTime());
+		return result;
+	}
+
+	@Override
+	public final XMLGregorianCalendar unmarshal(final String input) throws Exception {
+		if (input == null) {
+			return null;
+		}
+
+		// Only the time is read, so the result carries 1 January 1970 as its date; "25:00:00"
+		// rolls over leniently to the next day.
+		final Date dt = this.timeFormat.parse(input);
+
+		final GregorianCalendar gc = (GregorianCalendar) GregorianCalendar.getInstance();
+		gc.setTime(dt);
+		final XMLGregorianCalendar result = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
+		return result;
+	}
+}
