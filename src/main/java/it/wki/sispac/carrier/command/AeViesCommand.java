@@ -38,7 +38,7 @@ public final class AeViesCommand extends BaseCommand implements Command {
 	 * @return {@literal ae-vies}
 	 */
 	@Override
-	public final String getCommandType() {
+	public final String getCommandName() {
 		return "ae-vies";
 	}
 

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.command.d.PostProcessingMode;
 import it.wki.sispac.carrier.exchange.control.ControlFileNotifier;
-import it.wki.sispac.carrier.exchange.errors.ErrorMessages;
+import it.wki.sispac.carrier.exchange.messages.ErrorMessages;
 import it.wki.sispac.carrier.io.CarrierException;
 import it.wki.sispac.carrier.io.CarrierFile;
 import it.wki.sispac.carrier.net.FtpConnector;

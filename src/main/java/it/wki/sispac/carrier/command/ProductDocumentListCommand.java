@@ -42,14 +42,14 @@ public class ProductDocumentListCommand extends BaseCommand{
 	@Override
 	public final void execute() throws CarrierException, IOException, CommandException {
 		
-		GetProductDocumentListType commandInput = getInput().getOperation().getAcm().getGetProductDocumentList();
-		MarkReadingType markReading = getInput().getOperation().getAcm().getMarkReading();
-		CustomerMaskType customerMask = getInput().getOperation().getAcm().getGetCustomerMask();
+		GetProductDocumentListType commandInput = getCarrierInput().getOperation().getAcm().getGetProductDocumentList();
+		MarkReadingType markReading = getCarrierInput().getOperation().getAcm().getMarkReading();
+		CustomerMaskType customerMask = getCarrierInput().getOperation().getAcm().getGetCustomerMask();
 		// The service is built before any branch and outside every try. An environment name
 		// unknown to Environment.valueOf throws IllegalArgumentException here, and it is not
 		// reported through sendError.
-		ActiveContentManagerSoap acmSoap = AcmV2Factory.getInstance().createService(getInput().getOperation().getAcm().getVersion(),Environment.valueOf(getInput().getOperation().getAcm().getEnvironment()));
-		AcmV2Factory.getInstance().setTimeout(acmSoap, getInput().getOperation().getAcm().getTimeout());
+		ActiveContentManagerSoap acmSoap = AcmV2Factory.getInstance().createService(getCarrierInput().getOperation().getAcm().getVersion(),Environment.valueOf(getCarrierInput().getOperation().getAcm().getEnvironment()));
+		AcmV2Factory.getInstance().setTimeout(acmSoap, getCarrierInput().getOperation().getAcm().getTimeout());
 		
 		String xmlData = null;
 		if (commandInput != null) {
@@ -58,7 +58,7 @@ public class ProductDocumentListCommand extends BaseCommand{
 				ActiveContentResponse wsResponse;
 				// The match is case-insensitive, and any type other than "saas" uses getLUContent.
 				// A null type throws inside the try and ends up in sendError.
-				if(getInput().getOperation().getAcm().getType().equalsIgnoreCase("saas")){
+				if(getCarrierInput().getOperation().getAcm().getType().equalsIgnoreCase("saas")){
 					// Null QDate and KeyCode are sent as empty strings, never as null.
 					wsResponse = acmSoap.getLUContentSaas(commandInput.getLogin(),commandInput.getPwd(),(commandInput.getQDate()==null ? "" : commandInput.getQDate()),(commandInput.getKeyCode()==null ? "" : commandInput.getKeyCode()));
 				}else{

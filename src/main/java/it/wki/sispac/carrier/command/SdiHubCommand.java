@@ -62,7 +62,7 @@ public final class SdiHubCommand extends BaseCommand {
 	}
 
     @Override
-	public final String getCommandType() {
+	public final String getCommandName() {
 		return "wkisdi";
 	}
 

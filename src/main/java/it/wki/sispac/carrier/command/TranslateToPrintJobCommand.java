@@ -83,7 +83,7 @@ public class TranslateToPrintJobCommand extends BaseCommand implements Command {
 	@Override
 	public final void execute() throws CarrierException, IOException, CommandException {
 		// legge i parametri del comando
-		TranslateToPrintJobType commandInput = getInput().getOperation().getTranslateToPrintjob();
+		TranslateToPrintJobType commandInput = getCarrierInput().getOperation().getTranslateToPrintjob();
 		// A missing translate-to-printjob section fails here with NullPointerException, before any
 		// output is written.
 		inputPath = commandInput.getInputPath();

@@ -67,7 +67,7 @@ public class TranslateToXmlCommand extends BaseCommand implements Command {
 	@Override
 	public final void execute() throws CarrierException, IOException, CommandException {
 		// legge i parametri del comando
-		TranslateToXmlType commandInput = getInput().getOperation().getTranslateToXml();
+		TranslateToXmlType commandInput = getCarrierInput().getOperation().getTranslateToXml();
 		inputPath = commandInput.getInputPath();
 		outputPath = commandInput.getOutputPath();
 		

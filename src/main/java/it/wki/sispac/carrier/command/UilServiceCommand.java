@@ -30,7 +30,7 @@ public class UilServiceCommand extends BaseCommand {
 
 	@Override
 	public final void execute() throws CarrierException, IOException, CommandException {
-		UilServiceType commandInput = getInput().getOperation().getUilService();
+		UilServiceType commandInput = getCarrierInput().getOperation().getUilService();
 
 		PSSoap soap = SoapClients.getInstance().getPsSoap();
 

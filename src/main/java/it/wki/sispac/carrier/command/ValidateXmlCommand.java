@@ -40,7 +40,7 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
 	}
 	
 	@Override
-	public final String getCommandType() {
+	public final String getCommandName() {
 		return "validate-xml";
 	}
 
@@ -125,6 +125,6 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
 			CarrierOutput output = CarrierOutputs.createOutput(getSession(), valid ? 200L : 201L, ErrorMessages.getMessage(valid ? 200L : 201L));
 
 			CarrierOutputs.writeOutput(getSession(), output);
-		} finally { CarrierOutputs.closeOutput(getSession()); }
+		} finally { CarrierOutputs.closeSession(getSession()); }
 	}
 }

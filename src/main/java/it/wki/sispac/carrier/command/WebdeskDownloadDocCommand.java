@@ -55,7 +55,7 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 	public final void execute() throws CarrierException, IOException, CommandException {
 		int processed = 0;
 		int errors = 0;
-		WebdeskDownloadDocType webdeskDownloadDoc = getInput().getOperation().getWebdeskDownloadDoc();
+		WebdeskDownloadDocType webdeskDownloadDoc = getCarrierInput().getOperation().getWebdeskDownloadDoc();
 		// The timeout is applied both as the factory default and, at 62, on the created service
 		// instance.
 		WebdeskServiceFactory.getInstance().setDefaultTimeout(webdeskDownloadDoc.getTimeout());

@@ -35,7 +35,7 @@ public class XmlStylesheetCommand extends BaseCommand {
 	}
 
 	@Override
-	public final String getCommandType() {
+	public final String getCommandName() {
 		return "xml-stylized";
 	}
 
@@ -108,7 +108,7 @@ public class XmlStylesheetCommand extends BaseCommand {
 			// unchanged apart from the output properties below.
 			Transformer transformer = transFactory.newTransformer();
     	    // rendi standalone l'XML
-			transformer.setOutputProperty("standalone", "true");
+			transformer.setOutputProperty("standalone", "yes");
     	    // mostra l'XML SENZA "omit-xml-declaration=yes"
 			transformer.setOutputProperty("omit-xml-declaration", "no");
 			// il metodo utilizzato nella trasformazione

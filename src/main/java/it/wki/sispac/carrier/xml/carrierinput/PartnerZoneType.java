@@ -176,6 +176,13 @@ import javax.xml.bind.annotation.XmlType;
  		    this.idTicket = value;
  		}
 
+ 		/**
+ 		 * Nested type registered in the ObjectFactory; no caller reads a member yet.
+ 		 */
+ 		@XmlType(name = "")
+ 		public static class Contact {
+ 		}
+
  	}
  	
  	// Content of the "get-infos" element. It carries only the ticket id, under the same id_ticket

@@ -148,6 +148,13 @@ public class WebdeskUpdateInvoiceOneType {
 			this.year = value;
 		}
 
+		/**
+		 * Nested type registered in the ObjectFactory; no caller reads a member yet.
+		 */
+		@XmlType(name = "")
+		public static class Bill {
+		}
+
 	}
 
 	/**

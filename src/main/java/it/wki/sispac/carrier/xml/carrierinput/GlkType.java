@@ -1,0 +1,21 @@
+package it.wki.sispac.carrier.xml.carrierinput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Content of the glk operation; no caller reads a member yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GlkType")
+public class GlkType {
+
+	/**
+	 * Nested type registered in the ObjectFactory; no caller reads a member yet.
+	 */
+	@XmlType(name = "")
+	public static class Census {
+	}
+
+}

@@ -1,0 +1,13 @@
+package it.wki.sispac.carrier.xml.carrieroutput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Content of the autologin-commanager-result element; nothing sets a member yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "autologin-commanager-result-type")
+public class AutologinCommanagerResultType {
+}
