@@ -1,0 +1,11 @@
+package it.wki.external.mef.uniemens;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Elemento AltroEnteVersante di F1_Ammortamento. Nessun file ne legge il contenuto.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "") public class F1Ammortamento$AltroEnteVersante {
+}

@@ -1,0 +1,11 @@
+package it.wki.external.mef.uniemens;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Elemento InquadramentoLavMP di MesePrecedente. Nessun file ne legge il contenuto.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "") public class InquadramentoLavMP {
+}
