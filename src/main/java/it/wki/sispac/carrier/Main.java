@@ -2,6 +2,9 @@ package it.wki.sispac.carrier;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.command.FtpDownloadCommand;
+import it.wki.sispac.carrier.command.FtpUploadCommand;
+import it.wki.sispac.carrier.command.HttpDownloadCommand;
 import it.wki.sispac.carrier.command.XmlStylesheetCommand;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
@@ -68,6 +71,15 @@ public final class Main {
 		}
 		if (operation.getXmlStylesheet() != null) {
 			return new XmlStylesheetCommand(session, input);
+		}
+		if (operation.getDownload() != null && operation.getDownload().getMode().getFtp() != null) {
+			return new FtpDownloadCommand(session, input);
+		}
+		if (operation.getDownload() != null && operation.getDownload().getMode().getHttp() != null) {
+			return new HttpDownloadCommand(session, input);
+		}
+		if (operation.getUpload() != null && operation.getUpload().getMode().getFtp() != null) {
+			return new FtpUploadCommand(session, input);
 		}
 		return null;
 	}

@@ -181,6 +181,8 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 				// part file.
 				out = localFile.getPartFile().openOutputStream(resume);
 				in = ftp.retrieveFileStream(remoteFile);
+				if (in == null)
+					throw new CommandException(500L, ftp.getReplyString().trim());
 
 				progress = new DownloadProgress(remoteFileSize);
 
@@ -197,6 +199,9 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 
 				out.flush();
 				out.close();
+				in.close();
+				if (!ftp.completePendingCommand())
+					throw new CommandException(500L, ftp.getReplyString().trim());
 			}
 
 			// This check also runs when the download was skipped. A part file whose length differs
@@ -218,7 +223,9 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 					logger.warning("Non e' stato possibile rinominare il .part.");
 					throw new CommandException(10120L);
 				}
-			} catch (CarrierException e) {}
+			} catch (CarrierException e) {
+				throw new CommandException(10120L, e.getMessage());
+			}
 			
 		} catch (java.net.UnknownHostException e) {
 			throw new CommandException(11001L, ErrorMessages.getMessage(11001L)

@@ -121,6 +121,8 @@ public class FtpUploadCommand extends BaseCommand implements Command {
 			in = carrierFile.getReader();
 			
 			out = ftp.storeFileStream(remoteFile);
+			if (out == null)
+				throw new CommandException(500L, ftp.getReplyString().trim());
 			
 			// The total passed to progress is 0, so no upload size is known to it.
 			progress = new UploadProgress(0L);
@@ -140,6 +142,8 @@ public class FtpUploadCommand extends BaseCommand implements Command {
 			
 			out.flush();
 			out.close();
+			if (!ftp.completePendingCommand())
+				throw new CommandException(500L, ftp.getReplyString().trim());
 			
 		} catch (java.net.UnknownHostException e) {
 			throw new CommandException(11001L, ErrorMessages.getMessage(11001L)

@@ -138,6 +138,22 @@ public class CarrierFile implements Carrier
     	if (journal==null) journal=new CarrierJournal(this);
     	return journal;
     }
+
+    /**
+     * Il ".part" del file, cioe' il journal
+     */
+    public final CarrierJournal getPartFile()
+    {
+    	return getJournal();
+    }
+
+    /**
+     * Porta il ".part" sul file, cioe' il commit
+     */
+    public final boolean renamePart() throws CarrierException
+    {
+    	return commit();
+    }
     
     /**
      * Esegue il commit

@@ -15,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 	"controlFile",
 	"mode",
 	"postProcessing",
-	"remoteFile"
+	"remoteFile",
+	"hash"
 })
 public class DownloadType {
 
@@ -29,6 +30,8 @@ public class DownloadType {
 	protected PostProcessingType postProcessing;
 	@XmlElement(name = "remote-file")
 	protected RemoteFileType remoteFile;
+	// Checked by FileVerifier on the downloaded .part; absent, no check.
+	protected HashType hash;
 
 	/**
 	 * Gets the value of the localFile property.
@@ -63,6 +66,13 @@ public class DownloadType {
 	 */
 	public RemoteFileType getRemoteFile() {
 		return remoteFile;
+	}
+
+	/**
+	 * Gets the value of the hash property.
+	 */
+	public HashType getHash() {
+		return hash;
 	}
 
 }

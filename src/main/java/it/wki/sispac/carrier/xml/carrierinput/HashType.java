@@ -2,12 +2,37 @@ package it.wki.sispac.carrier.xml.carrierinput;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
- * Type registered in the ObjectFactory; no caller reads a member yet.
+ * Expected hash of a downloaded file: the hex digits as text, the algorithm (a MessageDigest
+ * name, e.g. MD5 or SHA-256) as attribute.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HashType")
+@XmlType(name = "HashType", propOrder = {
+	"value"
+})
 public class HashType {
+
+	@XmlValue
+	protected String value;
+	@XmlAttribute
+	protected String algorithm;
+
+	/**
+	 * Gets the value of the value property.
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Gets the value of the algorithm property.
+	 */
+	public String getAlgorithm() {
+		return algorithm;
+	}
+
 }

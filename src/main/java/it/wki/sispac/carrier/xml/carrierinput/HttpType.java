@@ -5,9 +5,21 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Type registered in the ObjectFactory; no caller reads a member yet.
+ * HTTP source of a download: the URL of the file.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HttpType")
+@XmlType(name = "HttpType", propOrder = {
+	"url"
+})
 public class HttpType {
+
+	protected String url;
+
+	/**
+	 * Gets the value of the url property.
+	 */
+	public String getUrl() {
+		return url;
+	}
+
 }
