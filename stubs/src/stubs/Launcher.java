@@ -10,6 +10,8 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		FtpStub.start(2121, new java.io.File("target/stubs/ftp"));
+		HttpFilesStub.start(8081, new java.io.File("target/stubs/http"));
 		System.out.println("Stand-ins running; stop with Ctrl-C.");
 		Thread.currentThread().join();
 	}
