@@ -2,6 +2,10 @@ package it.wki.sispac.carrier;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.command.ImportFattureCommand;
+import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
+import it.wki.sispac.carrier.command.TranslateToXmlCommand;
+import it.wki.sispac.carrier.command.ValidateXmlCommand;
 import it.wki.sispac.carrier.command.XmlStylesheetCommand;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
@@ -68,6 +72,18 @@ public final class Main {
 		}
 		if (operation.getXmlStylesheet() != null) {
 			return new XmlStylesheetCommand(session, input);
+		}
+		if (operation.getTranslateToXml() != null) {
+			return new TranslateToXmlCommand(session, input);
+		}
+		if (operation.getTranslateToPrintjob() != null) {
+			return new TranslateToPrintJobCommand(session, input);
+		}
+		if (operation.getValidateXml() != null) {
+			return new ValidateXmlCommand(session, input);
+		}
+		if (operation.getImportfatture() != null) {
+			return new ImportFattureCommand(session, input);
 		}
 		return null;
 	}
