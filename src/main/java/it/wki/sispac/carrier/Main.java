@@ -2,6 +2,8 @@ package it.wki.sispac.carrier;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.command.WebdeskDownloadDoc2Command;
+import it.wki.sispac.carrier.command.WebdeskDownloadDocCommand;
 import it.wki.sispac.carrier.command.XmlStylesheetCommand;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
@@ -68,6 +70,12 @@ public final class Main {
 		}
 		if (operation.getXmlStylesheet() != null) {
 			return new XmlStylesheetCommand(session, input);
+		}
+		if (operation.getWebdeskDownloadDoc() != null) {
+			return new WebdeskDownloadDocCommand(session, input);
+		}
+		if (operation.getWebdeskDownloadDoc2() != null && operation.getWebdeskDownloadDoc2().getDownload() != null) {
+			return new WebdeskDownloadDoc2Command(session, input);
 		}
 		return null;
 	}

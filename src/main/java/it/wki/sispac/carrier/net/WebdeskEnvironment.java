@@ -74,7 +74,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(wsServiceUrl);
+            ret=new URL(local(wsServiceUrl));
         }
         catch (MalformedURLException e)
         {
@@ -93,7 +93,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(customersServiceUrl);
+            ret=new URL(local(customersServiceUrl));
         }
         catch (MalformedURLException e)
         {
@@ -112,7 +112,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(publisherServiceUrl);
+            ret=new URL(local(publisherServiceUrl));
         }
         catch (MalformedURLException e)
         {
@@ -131,7 +131,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(invoiceOneUrl);
+            ret=new URL(local(invoiceOneUrl));
         }
         catch (MalformedURLException e)
         {
@@ -150,7 +150,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(dichiarazioniFiscaliUrl);
+            ret=new URL(local(dichiarazioniFiscaliUrl));
         }
         catch (MalformedURLException e)
         {
@@ -169,7 +169,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(pagheService02Url);
+            ret=new URL(local(pagheService02Url));
         }
         catch (MalformedURLException e)
         {
@@ -188,7 +188,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(giornalieraWebUrl);
+            ret=new URL(local(giornalieraWebUrl));
         }
         catch (MalformedURLException e)
         {
@@ -207,7 +207,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(familiariPaghe02Url);
+            ret=new URL(local(familiariPaghe02Url));
         }
         catch (MalformedURLException e)
         {
@@ -226,7 +226,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(anagraficaDipendentiUrl);
+            ret=new URL(local(anagraficaDipendentiUrl));
         }
         catch (MalformedURLException e)
         {
@@ -245,7 +245,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(studiSettoreUrl);
+            ret=new URL(local(studiSettoreUrl));
         }
         catch (MalformedURLException e)
         {
@@ -264,7 +264,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(downloadDocUrl);
+            ret=new URL(local(downloadDocUrl));
         }
         catch (MalformedURLException e)
         {
@@ -283,7 +283,7 @@ public enum WebdeskEnvironment
         URL ret=null;
         try
         {
-            ret=new URL(downloadDoc2Url);
+            ret=new URL(local(downloadDoc2Url));
         }
         catch (MalformedURLException e)
         {
@@ -303,6 +303,18 @@ public enum WebdeskEnvironment
         return this.directAccessPath;
     }      
     
+    /**
+     * Proprieta' di sistema che, se impostata (es. http://127.0.0.1:8086), sostituisce la base di
+     * ogni servizio; e' letta a ogni URL.
+     */
+    public static final String BASE_URL_PROPERTY = "webdesk.baseUrl";
+
+    private static String local(String url)
+    {
+        String base = System.getProperty(BASE_URL_PROPERTY);
+        return base == null ? url : base + url.substring(url.indexOf("/Services"));
+    }
+
     public static WebdeskEnvironment fromName(String name)
     {
         // A "TEST-CQ" name resolves to AZURE. Both are built from the same base URLs.
