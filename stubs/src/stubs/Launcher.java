@@ -10,6 +10,7 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		Webdesk.start(8086, Webdesk.sample());
 		System.out.println("Stand-ins running; stop with Ctrl-C.");
 		Thread.currentThread().join();
 	}
