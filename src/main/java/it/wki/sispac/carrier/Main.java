@@ -9,6 +9,8 @@ import it.wki.sispac.carrier.command.ImportFattureCommand;
 import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
 import it.wki.sispac.carrier.command.TranslateToXmlCommand;
 import it.wki.sispac.carrier.command.ValidateXmlCommand;
+import it.wki.sispac.carrier.command.WebdeskDownloadDoc2Command;
+import it.wki.sispac.carrier.command.WebdeskDownloadDocCommand;
 import it.wki.sispac.carrier.command.XmlStylesheetCommand;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
@@ -96,6 +98,12 @@ public final class Main {
 		}
 		if (operation.getImportfatture() != null) {
 			return new ImportFattureCommand(session, input);
+		}
+		if (operation.getWebdeskDownloadDoc() != null) {
+			return new WebdeskDownloadDocCommand(session, input);
+		}
+		if (operation.getWebdeskDownloadDoc2() != null && operation.getWebdeskDownloadDoc2().getDownload() != null) {
+			return new WebdeskDownloadDoc2Command(session, input);
 		}
 		return null;
 	}
