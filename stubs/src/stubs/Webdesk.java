@@ -1,5 +1,7 @@
 package stubs;
 
+import it.wki.sispac.carrier.net.WebdeskEnvironment;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -18,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,7 +28,8 @@ import com.sun.net.httpserver.HttpServer;
  * Stands in for the Webdesk web services (the maker's WCF server: basicHttpBinding, SOAP 1.1).
  * Every service is published on one local port at /Services/&lt;name&gt;.svc, as the carrier
  * builds the addresses; the carrier reaches it through the system property webdesk.baseUrl
- * (e.g. http://127.0.0.1:8086). Part of the stand-in: WebdeskDownloadDoc, WebdeskDownloadDoc2.
+ * (e.g. http://127.0.0.1:8086). Part of the stand-in: WebdeskDownloadDoc, WebdeskDownloadDoc2,
+ * WebdeskPublisher, WebdeskService, WebdeskCustomers.
  * <p>
  * Data in a folder:
  * <ul>
@@ -34,7 +38,10 @@ import com.sun.net.httpserver.HttpServer;
  * of a customer's document, with &lt;guid&gt;.properties: fileName, state (2 da acquisire,
  * 3 acquisito), tipo (a TipoDocumento value), adempimento, codiceDocumento, commento, dataDa,
  * dataA, dataInserimento, modello, gruppo, and size when the stored content is incomplete (the
- * block past its end then fails).</li>
+ * block past its end then fails);</li>
+ * <li>&lt;studio&gt;/&lt;TipoSoggetto&gt;/&lt;codice mnemonico&gt;.properties: a customer of the
+ * studio: internalCode, codiceFiscale, partitaIva, company, firstName, lastName, moduli (guids),
+ * operatori (logins).</li>
  * </ul>
  * The service keeps the position of each document: a block request gets the next bytes, and
  * listing or confirming a document starts it again from 0.
@@ -46,7 +53,7 @@ public final class Webdesk {
 	/** Bytes per block, as GetBufferSize answers. */
 	static final int BUFFER_SIZE = 4096;
 
-	private final File root;
+	final File root;
 	private final Map<String, Integer> positions = new ConcurrentHashMap<String, Integer>();
 
 	private Webdesk(File root) {
@@ -59,6 +66,9 @@ public final class Webdesk {
 		Webdesk data = new Webdesk(root);
 		publish(server, "WSDownloadDoc", new WebdeskDownloadDoc(data));
 		publish(server, "WSDownloadDoc2", new WebdeskDownloadDoc2(data));
+		publish(server, "WSPublisherService02", new WebdeskPublisher(data));
+		publish(server, "WSService", new WebdeskService(data));
+		publish(server, "WSCustomersService", new WebdeskCustomers(data));
 		server.start();
 		return server;
 	}
@@ -68,8 +78,9 @@ public final class Webdesk {
 	}
 
 	/**
-	 * A temporary folder with studio S1 (login operatore, password segreta) and three documents
-	 * of customer ROSSI (LegalPerson), the third one incomplete: the data of a manual run.
+	 * A temporary folder with studio S1 (login operatore, password segreta), its customer ROSSI
+	 * (LegalPerson) and three documents of ROSSI, the third one incomplete: the data of a manual
+	 * run.
 	 */
 	public static File sample() throws IOException {
 		File root = Files.createTempDirectory("webdesk").toFile();
@@ -82,6 +93,8 @@ public final class Webdesk {
 				"tipo=Documento", "adempimento=2");
 		put(root, "S1", "LegalPerson", "ROSSI", "a3", text, "fileName=danneggiato.pdf", "size=9000", "tipo=FatturaAttiva",
 				"adempimento=1");
+		save(new File(root, "S1/LegalPerson/ROSSI.properties"), properties("internalCode", "C0001", "codiceFiscale", "01234567897",
+				"partitaIva", "01234567897", "company", "Rossi Srl"));
 		System.out.println("Webdesk data: " + root);
 		return root;
 	}
@@ -131,6 +144,31 @@ public final class Webdesk {
 
 	static String value(JAXBElement<String> element) {
 		return element == null ? null : element.getValue();
+	}
+
+	/** True for the credentials of a studio; a failure to read them is the service's error. */
+	boolean allowed(JAXBElement<String> studio, JAXBElement<String> login, JAXBElement<String> password) {
+		try {
+			return allowed(value(studio), value(login), value(password));
+		} catch (IOException e) {
+			throw new WebServiceException(e);
+		}
+	}
+
+	/**
+	 * Starts the services on a free port over root, with studio S1 (login op, password pw), and
+	 * points the carrier at them (webdesk.baseUrl) until {@link #stop}.
+	 */
+	public static HttpServer startLocal(File root) throws IOException {
+		write(new File(root, "studi.properties"), "S1=op:pw\n".getBytes(StandardCharsets.UTF_8));
+		HttpServer server = start(0, root);
+		System.setProperty(WebdeskEnvironment.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+		return server;
+	}
+
+	public static void stop(HttpServer server) {
+		System.clearProperty(WebdeskEnvironment.BASE_URL_PROPERTY);
+		server.stop(0);
 	}
 
 	boolean allowed(String studio, String login, String password) throws IOException {
@@ -199,6 +237,69 @@ public final class Webdesk {
 		doc.properties.setProperty("state", String.valueOf(state));
 		save(doc.data, doc.properties);
 		positions.remove(doc.guid);
+	}
+
+	/** Properties of the key, value pairs whose value is not null. */
+	static Properties properties(String... keysAndValues) {
+		Properties p = new Properties();
+		for (int i = 0; i < keysAndValues.length; i += 2) {
+			if (keysAndValues[i + 1] != null) {
+				p.setProperty(keysAndValues[i], keysAndValues[i + 1]);
+			}
+		}
+		return p;
+	}
+
+	private File customerFile(String studio, String tipoSoggetto, String codmnem) {
+		return new File(root, studio + "/" + tipoSoggetto + "/" + codmnem + ".properties");
+	}
+
+	/** The studio's customer; null if there is none. */
+	Properties customer(String studio, String tipoSoggetto, String codmnem) throws IOException {
+		File file = customerFile(studio, tipoSoggetto, codmnem);
+		Properties p = null;
+		if (codmnem != null && file.isFile()) {
+			p = new Properties();
+			try (InputStream in = new FileInputStream(file)) {
+				p.load(in);
+			}
+		}
+		return p;
+	}
+
+	/**
+	 * Every customer of the studio, by type and mnemonic code, with the keys tipoSoggetto and
+	 * mnemonicCode added.
+	 */
+	List<Properties> customers(String studio) throws IOException {
+		List<Properties> customers = new ArrayList<Properties>();
+		for (String tipoSoggetto : new String[] { "LegalPerson", "PhysicalPerson" }) {
+			String[] files = new File(root, studio + "/" + tipoSoggetto).list();
+			if (files == null) {
+				continue;
+			}
+			Arrays.sort(files);
+			for (String file : files) {
+				if (file.endsWith(".properties")) {
+					String codmnem = file.substring(0, file.length() - ".properties".length());
+					Properties p = customer(studio, tipoSoggetto, codmnem);
+					p.setProperty("tipoSoggetto", tipoSoggetto);
+					p.setProperty("mnemonicCode", codmnem);
+					customers.add(p);
+				}
+			}
+		}
+		return customers;
+	}
+
+	/** Stores the studio's customer; a new one gets the next internal code (C0001, C0002...). */
+	void saveCustomer(String studio, String tipoSoggetto, String codmnem, Properties customer) throws IOException {
+		if (customer.getProperty("internalCode") == null) {
+			customer.setProperty("internalCode", String.format("C%04d", customers(studio).size() + 1));
+		}
+		File file = customerFile(studio, tipoSoggetto, codmnem);
+		file.getParentFile().mkdirs();
+		save(file, customer);
 	}
 
 	private static void save(File file, Properties properties) throws IOException {

@@ -12,6 +12,8 @@ import it.wki.sispac.carrier.command.ValidateXmlCommand;
 import it.wki.sispac.carrier.command.WebdeskDownloadDoc2Command;
 import it.wki.sispac.carrier.command.WebdeskDownloadDocCommand;
 import it.wki.sispac.carrier.command.XmlStylesheetCommand;
+import it.wki.sispac.carrier.command.document.DocumentManagementCommand;
+import it.wki.sispac.carrier.command.exchange.ExchangeDataCommand;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -104,6 +106,12 @@ public final class Main {
 		}
 		if (operation.getWebdeskDownloadDoc2() != null && operation.getWebdeskDownloadDoc2().getDownload() != null) {
 			return new WebdeskDownloadDoc2Command(session, input);
+		}
+		if (operation.getDocumentManagement() != null) {
+			return new DocumentManagementCommand(session, input);
+		}
+		if (operation.getExchangeData() != null) {
+			return new ExchangeDataCommand(session, input);
 		}
 		return null;
 	}

@@ -1,5 +1,8 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.xml.carrieroutput.CommandStateType;
+
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -60,5 +63,19 @@ public class CommandState {
 
 	public void setReference(String reference) {
 		this.reference = reference;
+	}
+
+	/**
+	 * Lo stato come elemento del carrier-output (data come operation-date).
+	 */
+	public CommandStateType toOutput() {
+		CommandStateType output = new CommandStateType();
+		output.setStatus(status != null ? status.name() : null);
+		output.setDate(date != null ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(date) : null);
+		output.setReference(reference);
+		output.setDetail(detail);
+		output.setRequestId(requestId);
+		output.setSottomodelloDescrizione(sottomodelloDescrizione);
+		return output;
 	}
 }

@@ -40,6 +40,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="office-result" type="{}office-result-type" minOccurs="0"/>
  *         &lt;element name="importfatture-result" type="{}importfatture-result-type" minOccurs="0"/>
  *         &lt;element name="exchange-data-result" type="{}exchange-data-result-type" minOccurs="0"/>
+ *         &lt;element name="document-management-result" type="{}document-management-result-type" minOccurs="0"/>
  *         &lt;element name="attach-webdesk-result" type="{}attach-webdesk-result-type" minOccurs="0"/>
  *         &lt;element name="status-webdesk-result" type="{}status-webdesk-result-type" minOccurs="0"/>
  *         &lt;element name="webdesk-download-file-result" type="{}webdesk-download-file-result-type" minOccurs="0"/>
@@ -79,6 +80,7 @@ import javax.xml.bind.annotation.XmlType;
     "officeResult",
     "importfattureResult",
     "exchangeDataResult",
+    "documentManagementResult",
     "attachWebdeskResult",
     "statusWebdeskResult",
     "webdeskDownloadFileResult",
@@ -158,6 +160,8 @@ public class CarrierOutput {
     protected ImportFattureResultType importfattureResult;
     @XmlElement(name = "exchange-data-result")
     protected ExchangeDataResultType exchangeDataResult;
+    @XmlElement(name = "document-management-result")
+    protected DocumentManagementResultType documentManagementResult;
     @XmlElement(name = "attach-webdesk-result")
     protected AttachWebdeskResultType attachWebdeskResult;
     @XmlElement(name = "status-webdesk-result")
@@ -753,6 +757,14 @@ public class CarrierOutput {
      */
     public void setExchangeDataResult(ExchangeDataResultType value) {
         this.exchangeDataResult = value;
+    }
+
+    public DocumentManagementResultType getDocumentManagementResult() {
+        return documentManagementResult;
+    }
+
+    public void setDocumentManagementResult(DocumentManagementResultType value) {
+        this.documentManagementResult = value;
     }
 
     /**
