@@ -10,6 +10,7 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		SdiHub.start(8084);
 		System.out.println("Stand-ins running; stop with Ctrl-C.");
 		Thread.currentThread().join();
 	}

@@ -134,8 +134,9 @@ public final class SdiHubCommand extends BaseCommand {
 							printJob.write("0101", result.getErrMessage().replaceAll("\n", " "));
 					} catch (Exception ex) {
 						printJob.write("0001", "ERR");
-						// Line breaks become spaces so the message stays a single record value.
-						printJob.write("0101", ex.getMessage().replaceAll("\n", " "));
+						// Line breaks become spaces so the message stays a single record value; an
+						// exception without a message (e.g. a bill without file) gives its class name.
+						printJob.write("0101", (ex.getMessage() != null ? ex.getMessage() : ex.toString()).replaceAll("\n", " "));
 					}
 				} // ciclo sulle fatture da inviare
 			}
