@@ -10,6 +10,7 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		ComManagerStub.start(ComManagerStub.PORT, new java.io.File("target/commanager"));
 		System.out.println("Stand-ins running; stop with Ctrl-C.");
 		Thread.currentThread().join();
 	}

@@ -5,9 +5,30 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Type registered in the ObjectFactory; no caller reads a member yet.
+ * The user of the message service that sends a message.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "COMmanagerCredentialType")
+@XmlType(name = "COMmanagerCredentialType", propOrder = {
+	"username",
+	"password"
+})
 public class COMmanagerCredentialType {
+
+	protected String username;
+	protected String password;
+
+	/**
+	 * Gets the value of the username property.
+	 */
+	public String getUsername() {
+		return username;
+	}
+
+	/**
+	 * Gets the value of the password property.
+	 */
+	public String getPassword() {
+		return password;
+	}
+
 }

@@ -5,9 +5,21 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Content of the send-fax operation; no caller reads a member yet.
+ * Content of the send-fax operation: the credential and the fax message.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SendFaxType")
-public class SendFaxType {
+@XmlType(name = "SendFaxType", propOrder = {
+	"fax"
+})
+public class SendFaxType extends WkSendMessageType {
+
+	protected FaxType fax;
+
+	/**
+	 * Gets the value of the fax property.
+	 */
+	public FaxType getFax() {
+		return fax;
+	}
+
 }

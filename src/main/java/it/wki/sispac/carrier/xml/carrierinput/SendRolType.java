@@ -5,9 +5,21 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Content of the send-rol operation; no caller reads a member yet.
+ * Content of the send-rol operation: the credential and the rol message.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SendRolType")
-public class SendRolType {
+@XmlType(name = "SendRolType", propOrder = {
+	"rol"
+})
+public class SendRolType extends WkSendMessageType {
+
+	protected RolType rol;
+
+	/**
+	 * Gets the value of the rol property.
+	 */
+	public RolType getRol() {
+		return rol;
+	}
+
 }

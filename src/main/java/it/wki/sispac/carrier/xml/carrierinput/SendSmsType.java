@@ -5,9 +5,21 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Content of the send-sms operation; no caller reads a member yet.
+ * Content of the send-sms operation: the credential and the sms message.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SendSmsType")
-public class SendSmsType {
+@XmlType(name = "SendSmsType", propOrder = {
+	"sms"
+})
+public class SendSmsType extends WkSendMessageType {
+
+	protected SmsType sms;
+
+	/**
+	 * Gets the value of the sms property.
+	 */
+	public SmsType getSms() {
+		return sms;
+	}
+
 }

@@ -5,9 +5,22 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Type registered in the ObjectFactory; no caller reads a member yet.
+ * Common part of the send-fax, send-lol, send-rol and send-sms operations: the credential of the
+ * message service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "WkSendMessageType")
+@XmlType(name = "WkSendMessageType", propOrder = {
+	"credential"
+})
 public class WkSendMessageType {
+
+	protected COMmanagerCredentialType credential;
+
+	/**
+	 * Gets the value of the credential property.
+	 */
+	public COMmanagerCredentialType getCredential() {
+		return credential;
+	}
+
 }
