@@ -10,7 +10,9 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		ComManagerStub.start(ComManagerStub.PORT, new java.io.File("target/commanager"));
+		FtpStub.start(2121, new java.io.File("target/stubs/ftp"));
+		HttpFilesStub.start(8081, new java.io.File("target/stubs/http"));
+		ComManagerStub.start(ComManagerStub.PORT, new java.io.File("target/stubs/commanager"));
 		System.out.println("Stand-ins running; stop with Ctrl-C.");
 		Thread.currentThread().join();
 	}
