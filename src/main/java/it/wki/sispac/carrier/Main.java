@@ -6,6 +6,7 @@ import it.wki.sispac.carrier.command.FtpDownloadCommand;
 import it.wki.sispac.carrier.command.FtpUploadCommand;
 import it.wki.sispac.carrier.command.HttpDownloadCommand;
 import it.wki.sispac.carrier.command.ImportFattureCommand;
+import it.wki.sispac.carrier.command.SendMessageCommand;
 import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
 import it.wki.sispac.carrier.command.TranslateToXmlCommand;
 import it.wki.sispac.carrier.command.ValidateXmlCommand;
@@ -96,6 +97,10 @@ public final class Main {
 		}
 		if (operation.getImportfatture() != null) {
 			return new ImportFattureCommand(session, input);
+		}
+		if (operation.getSendFax() != null || operation.getSendLol() != null
+				|| operation.getSendRol() != null || operation.getSendSms() != null) {
+			return new SendMessageCommand(session, input);
 		}
 		return null;
 	}
