@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.command.message.MessageDates;
+import it.wki.sispac.carrier.command.message.MessageBuilder;
 import it.wki.sispac.carrier.external.webdesk.downloaddoc2.ArrayOfDocumento;
 import it.wki.sispac.carrier.external.webdesk.downloaddoc2.ArrayOfStatoFornitura;
 import it.wki.sispac.carrier.external.webdesk.downloaddoc2.ArrayOfint;
@@ -172,13 +172,13 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 							pjxmlresult.write("0005", ((String) d.getCommento().getValue()).replaceAll("\n", ""));
 						}
 						if (d.getDataA() != null) {
-							pjxmlresult.write("0009", MessageDates.formatXmlDate((XMLGregorianCalendar) d.getDataA().getValue()));
+							pjxmlresult.write("0009", MessageBuilder.formatXmlDate((XMLGregorianCalendar) d.getDataA().getValue()));
 						}
 						if (d.getDataInserimento() != null) {
-							pjxmlresult.write("0013", MessageDates.formatCalendar(d.getDataInserimento()));
+							pjxmlresult.write("0013", MessageBuilder.formatCalendar(d.getDataInserimento()));
 						}
 						if (d.getDataDa() != null) {
-							pjxmlresult.write("0008", MessageDates.formatXmlDate((XMLGregorianCalendar) d.getDataDa().getValue()));
+							pjxmlresult.write("0008", MessageBuilder.formatXmlDate((XMLGregorianCalendar) d.getDataDa().getValue()));
 						}
 						if (d.getState() != null) {
 							// Written when the state matches no WDState value.
