@@ -6,6 +6,7 @@ import it.wki.sispac.carrier.command.FtpDownloadCommand;
 import it.wki.sispac.carrier.command.FtpUploadCommand;
 import it.wki.sispac.carrier.command.HttpDownloadCommand;
 import it.wki.sispac.carrier.command.ImportFattureCommand;
+import it.wki.sispac.carrier.command.SdiHubCommand;
 import it.wki.sispac.carrier.command.SendMessageCommand;
 import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
 import it.wki.sispac.carrier.command.TranslateToXmlCommand;
@@ -109,6 +110,9 @@ public final class Main {
 		if (operation.getSendFax() != null || operation.getSendLol() != null
 				|| operation.getSendRol() != null || operation.getSendSms() != null) {
 			return new SendMessageCommand(session, input);
+		}
+		if (operation.getWkisdi() != null) {
+			return new SdiHubCommand(session, input);
 		}
 		return null;
 	}
