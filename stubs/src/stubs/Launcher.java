@@ -14,6 +14,7 @@ public final class Launcher {
 		HttpFilesStub.start(8081, new java.io.File("target/stubs/http"));
 		Webdesk.start(8086, Webdesk.sample());
 		ComManagerStub.start(ComManagerStub.PORT, new java.io.File("target/stubs/commanager"));
+		SdiHub.start(8084);
 		System.out.println("Stand-ins running; stop with Ctrl-C.");
 		Thread.currentThread().join();
 	}
