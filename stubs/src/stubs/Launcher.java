@@ -10,6 +10,9 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		ViesStub.start(ViesStub.PORT);
+		UilStub.start(UilStub.PORT);
+		AcmStub.start(AcmStub.PORT);
 		System.out.println("Stand-ins running; stop with Ctrl-C.");
 		Thread.currentThread().join();
 	}

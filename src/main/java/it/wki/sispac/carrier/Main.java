@@ -1,7 +1,9 @@
 package it.wki.sispac.carrier;
 
+import it.wki.sispac.carrier.command.AeViesCommand;
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.command.ProductDocumentListCommand;
 import it.wki.sispac.carrier.command.XmlStylesheetCommand;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
@@ -68,6 +70,12 @@ public final class Main {
 		}
 		if (operation.getXmlStylesheet() != null) {
 			return new XmlStylesheetCommand(session, input);
+		}
+		if (operation.getAeVies() != null) {
+			return new AeViesCommand(session, input);
+		}
+		if (operation.getAcm() != null) {
+			return new ProductDocumentListCommand(session, input);
 		}
 		return null;
 	}
