@@ -10,6 +10,9 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		FtpStub.start(2121, new java.io.File("target/stubs/ftp"));
+		HttpFilesStub.start(8081, new java.io.File("target/stubs/http"));
+		Webdesk.start(8086, Webdesk.sample());
 		ViesStub.start(ViesStub.PORT);
 		UilStub.start(UilStub.PORT);
 		AcmStub.start(AcmStub.PORT);
