@@ -21,9 +21,4 @@ final class SoapServer {
 		server.start();
 		return server;
 	}
-
-	/** The address of the stand-in published at path on server. */
-	static String address(HttpServer server, String path) {
-		return "http://localhost:" + server.getAddress().getPort() + path;
-	}
 }

@@ -10,6 +10,7 @@ import it.wki.sispac.carrier.command.ImportFattureCommand;
 import it.wki.sispac.carrier.command.ProductDocumentListCommand;
 import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
 import it.wki.sispac.carrier.command.TranslateToXmlCommand;
+import it.wki.sispac.carrier.command.UilServiceCommand;
 import it.wki.sispac.carrier.command.ValidateXmlCommand;
 import it.wki.sispac.carrier.command.WebdeskDownloadDoc2Command;
 import it.wki.sispac.carrier.command.WebdeskDownloadDocCommand;
@@ -112,6 +113,9 @@ public final class Main {
 		}
 		if (operation.getAcm() != null) {
 			return new ProductDocumentListCommand(session, input);
+		}
+		if (operation.getUilService() != null) {
+			return new UilServiceCommand(session, input);
 		}
 		return null;
 	}
