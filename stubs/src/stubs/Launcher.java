@@ -13,6 +13,7 @@ public final class Launcher {
 		FtpStub.start(2121, new java.io.File("target/stubs/ftp"));
 		HttpFilesStub.start(8081, new java.io.File("target/stubs/http"));
 		Webdesk.start(8086, Webdesk.sample());
+		ComManagerStub.start(ComManagerStub.PORT, new java.io.File("target/stubs/commanager"));
 		ViesStub.start(ViesStub.PORT);
 		UilStub.start(UilStub.PORT);
 		AcmStub.start(AcmStub.PORT);

@@ -8,6 +8,7 @@ import it.wki.sispac.carrier.command.FtpUploadCommand;
 import it.wki.sispac.carrier.command.HttpDownloadCommand;
 import it.wki.sispac.carrier.command.ImportFattureCommand;
 import it.wki.sispac.carrier.command.ProductDocumentListCommand;
+import it.wki.sispac.carrier.command.SendMessageCommand;
 import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
 import it.wki.sispac.carrier.command.TranslateToXmlCommand;
 import it.wki.sispac.carrier.command.UilServiceCommand;
@@ -107,6 +108,10 @@ public final class Main {
 		}
 		if (operation.getWebdeskDownloadDoc2() != null && operation.getWebdeskDownloadDoc2().getDownload() != null) {
 			return new WebdeskDownloadDoc2Command(session, input);
+		}
+		if (operation.getSendFax() != null || operation.getSendLol() != null
+				|| operation.getSendRol() != null || operation.getSendSms() != null) {
+			return new SendMessageCommand(session, input);
 		}
 		if (operation.getAeVies() != null) {
 			return new AeViesCommand(session, input);
