@@ -15,6 +15,9 @@ public final class Launcher {
 		Webdesk.start(8086, Webdesk.sample());
 		ComManagerStub.start(ComManagerStub.PORT, new java.io.File("target/stubs/commanager"));
 		SdiHub.start(8084);
+		ViesStub.start(ViesStub.PORT);
+		UilStub.start(UilStub.PORT);
+		AcmStub.start(AcmStub.PORT);
 		System.out.println("Stand-ins running; stop with Ctrl-C.");
 		Thread.currentThread().join();
 	}

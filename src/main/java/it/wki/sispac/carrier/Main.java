@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier;
 
+import it.wki.sispac.carrier.command.AeViesCommand;
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.FtpDownloadCommand;
@@ -7,9 +8,11 @@ import it.wki.sispac.carrier.command.FtpUploadCommand;
 import it.wki.sispac.carrier.command.HttpDownloadCommand;
 import it.wki.sispac.carrier.command.ImportFattureCommand;
 import it.wki.sispac.carrier.command.SdiHubCommand;
+import it.wki.sispac.carrier.command.ProductDocumentListCommand;
 import it.wki.sispac.carrier.command.SendMessageCommand;
 import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
 import it.wki.sispac.carrier.command.TranslateToXmlCommand;
+import it.wki.sispac.carrier.command.UilServiceCommand;
 import it.wki.sispac.carrier.command.ValidateXmlCommand;
 import it.wki.sispac.carrier.command.WebdeskDownloadDoc2Command;
 import it.wki.sispac.carrier.command.WebdeskDownloadDocCommand;
@@ -113,6 +116,15 @@ public final class Main {
 		}
 		if (operation.getWkisdi() != null) {
 			return new SdiHubCommand(session, input);
+		}
+		if (operation.getAeVies() != null) {
+			return new AeViesCommand(session, input);
+		}
+		if (operation.getAcm() != null) {
+			return new ProductDocumentListCommand(session, input);
+		}
+		if (operation.getUilService() != null) {
+			return new UilServiceCommand(session, input);
 		}
 		return null;
 	}
