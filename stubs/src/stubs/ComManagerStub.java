@@ -10,7 +10,6 @@ import it.wki.sispac.carrier.external.commanager.WkMessageSMS;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -19,7 +18,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
 import org.apache.commons.codec.binary.Hex;
@@ -50,10 +48,7 @@ public class ComManagerStub implements ComManager {
 	/** Publishes the stand-in on localhost (port 0: a free one), keeping messages in folder. */
 	public static HttpServer start(int port, File folder) throws IOException {
 		folder.mkdirs();
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-		Endpoint.create(new ComManagerStub(folder)).publish(server.createContext(PATH));
-		server.start();
-		return server;
+		return SoapServer.publish(new ComManagerStub(folder), port, PATH);
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import it.wki.sispac.carrier.net.SdiServiceLocator;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
@@ -28,7 +27,6 @@ import javax.jws.WebService;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.ws.Endpoint;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -61,10 +59,7 @@ public class SdiHub implements WkAppServiceV10Soap {
 
 	/** Starts the hub on localhost (port 0: a free one); its address is http://localhost:PORT + PATH. */
 	public static HttpServer start(int port) throws IOException {
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-		Endpoint.create(new SdiHub()).publish(server.createContext(PATH));
-		server.start();
-		return server;
+		return SoapServer.publish(new SdiHub(), port, PATH);
 	}
 
 	@Override
