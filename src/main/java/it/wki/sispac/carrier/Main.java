@@ -1,13 +1,18 @@
 package it.wki.sispac.carrier;
 
+import it.wki.sispac.carrier.command.AeViesCommand;
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.FtpDownloadCommand;
 import it.wki.sispac.carrier.command.FtpUploadCommand;
 import it.wki.sispac.carrier.command.HttpDownloadCommand;
 import it.wki.sispac.carrier.command.ImportFattureCommand;
+import it.wki.sispac.carrier.command.SdiHubCommand;
+import it.wki.sispac.carrier.command.ProductDocumentListCommand;
+import it.wki.sispac.carrier.command.SendMessageCommand;
 import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
 import it.wki.sispac.carrier.command.TranslateToXmlCommand;
+import it.wki.sispac.carrier.command.UilServiceCommand;
 import it.wki.sispac.carrier.command.ValidateXmlCommand;
 import it.wki.sispac.carrier.command.WebdeskDownloadDoc2Command;
 import it.wki.sispac.carrier.command.WebdeskDownloadDocCommand;
@@ -106,6 +111,22 @@ public final class Main {
 		}
 		if (operation.getWebdeskDownloadDoc2() != null && operation.getWebdeskDownloadDoc2().getDownload() != null) {
 			return new WebdeskDownloadDoc2Command(session, input);
+		}
+		if (operation.getSendFax() != null || operation.getSendLol() != null
+				|| operation.getSendRol() != null || operation.getSendSms() != null) {
+			return new SendMessageCommand(session, input);
+		}
+		if (operation.getWkisdi() != null) {
+			return new SdiHubCommand(session, input);
+		}
+		if (operation.getAeVies() != null) {
+			return new AeViesCommand(session, input);
+		}
+		if (operation.getAcm() != null) {
+			return new ProductDocumentListCommand(session, input);
+		}
+		if (operation.getUilService() != null) {
+			return new UilServiceCommand(session, input);
 		}
 		if (operation.getDocumentManagement() != null) {
 			return new DocumentManagementCommand(session, input);
