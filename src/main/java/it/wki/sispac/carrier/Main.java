@@ -17,6 +17,8 @@ import it.wki.sispac.carrier.command.ValidateXmlCommand;
 import it.wki.sispac.carrier.command.WebdeskDownloadDoc2Command;
 import it.wki.sispac.carrier.command.WebdeskDownloadDocCommand;
 import it.wki.sispac.carrier.command.XmlStylesheetCommand;
+import it.wki.sispac.carrier.command.document.DocumentManagementCommand;
+import it.wki.sispac.carrier.command.exchange.ExchangeDataCommand;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -125,6 +127,12 @@ public final class Main {
 		}
 		if (operation.getUilService() != null) {
 			return new UilServiceCommand(session, input);
+		}
+		if (operation.getDocumentManagement() != null) {
+			return new DocumentManagementCommand(session, input);
+		}
+		if (operation.getExchangeData() != null) {
+			return new ExchangeDataCommand(session, input);
 		}
 		return null;
 	}
