@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.net;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.ws.BindingProvider;
@@ -30,6 +31,24 @@ public abstract class BaseServiceFactory
         String address = url.toString();
         int query = address.indexOf('?');
         port.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, query < 0 ? address : address.substring(0, query));
+    }
+
+    /**
+     * Se la proprieta' di sistema e' impostata, il suo valore sostituisce l'indirizzo del servizio
+     * scritto nel WSDL.
+     */
+    protected void setEndpointAddress(BindingProvider port, String property) throws MalformedURLException
+    {
+        String url = System.getProperty(property);
+        if (url != null) setEndpointAddress(port, new URL(url));
+    }
+
+    /**
+     * Timeout in millisecondi per il proxy; null o non positivo lascia quello corrente.
+     */
+    public void setTimeout(Object port, Integer timeout)
+    {
+        if (timeout != null && timeout > 0) setRequestTimeout((BindingProvider) port, timeout);
     }
 
     /**

@@ -4,7 +4,6 @@ import it.wki.sispac.carrier.external.commanager.ComManager;
 import it.wki.sispac.carrier.external.commanager.ComManagerService;
 
 import java.net.MalformedURLException;
-import java.net.URL;
 
 import javax.xml.ws.BindingProvider;
 
@@ -25,8 +24,7 @@ public final class ComManagerFactory extends BaseServiceFactory
     {
         ComManagerService service = new ComManagerService(ComManagerFactory.class.getClassLoader().getResource("wsdl/ComManager.wsdl"), ComManagerService.SERVICE);
         ComManager port = service.getComManagerPort();
-        String url = System.getProperty(URL_PROPERTY);
-        if (url != null) setEndpointAddress((BindingProvider) port, new URL(url));
+        setEndpointAddress((BindingProvider) port, URL_PROPERTY);
         return port;
     }
 }

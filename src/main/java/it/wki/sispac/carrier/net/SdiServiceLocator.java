@@ -49,11 +49,4 @@ public final class SdiServiceLocator extends BaseServiceFactory
         return port;
     }
 
-    /**
-     * Timeout in millisecondi del proxy; null o non positivo lascia quello attuale.
-     */
-    public void setTimeout(Object port, Integer t)
-    {
-        if (t != null && t > 0) setRequestTimeout((BindingProvider) port, t);
-    }
 }

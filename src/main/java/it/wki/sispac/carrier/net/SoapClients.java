@@ -4,7 +4,6 @@ import it.wki.sispac.carrier.external.uil.PS;
 import it.wki.sispac.carrier.external.uil.PSSoap;
 
 import java.net.MalformedURLException;
-import java.net.URL;
 
 import javax.xml.ws.BindingProvider;
 
@@ -40,8 +39,7 @@ public final class SoapClients extends BaseServiceFactory
         PS service = new PS(SoapClients.class.getClassLoader().getResource("wsdl/PS.wsdl"), PS.SERVICE);
         PSSoap port = service.getPSSoap();
         configureBinding((BindingProvider) port);
-        String url = System.getProperty(UIL_URL_PROPERTY);
-        if (url != null) setEndpointAddress((BindingProvider) port, new URL(url));
+        setEndpointAddress((BindingProvider) port, UIL_URL_PROPERTY);
         return port;
     }
 

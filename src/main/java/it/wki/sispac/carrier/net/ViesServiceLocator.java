@@ -4,7 +4,6 @@ import it.wki.sispac.carrier.external.agenziae.vies.CheckVatPortType;
 import it.wki.sispac.carrier.external.agenziae.vies.CheckVatService;
 
 import java.net.MalformedURLException;
-import java.net.URL;
 
 import javax.xml.ws.BindingProvider;
 
@@ -38,16 +37,8 @@ public final class ViesServiceLocator extends BaseServiceFactory
         CheckVatService service = new CheckVatService(ViesServiceLocator.class.getClassLoader().getResource("wsdl/checkVatService.wsdl"), CheckVatService.SERVICE);
         CheckVatPortType port = service.getCheckVatPort();
         configureBinding((BindingProvider) port);
-        String url = System.getProperty(URL_PROPERTY);
-        if (url != null) setEndpointAddress((BindingProvider) port, new URL(url));
+        setEndpointAddress((BindingProvider) port, URL_PROPERTY);
         return port;
     }
 
-    /**
-     * Timeout in millisecondi per il proxy; null o non positivo lascia quello corrente.
-     */
-    public void setTimeout(Object port, Integer timeout)
-    {
-        if (timeout != null && timeout > 0) setRequestTimeout((BindingProvider) port, timeout);
-    }
 }
