@@ -1,8 +1,8 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.xml.CarrierOutputs;
 import it.wki.sispac.carrier.xml.carrieroutput.CommandStateType;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -71,7 +71,7 @@ public class CommandState {
 	public CommandStateType toOutput() {
 		CommandStateType output = new CommandStateType();
 		output.setStatus(status != null ? status.name() : null);
-		output.setDate(date != null ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(date) : null);
+		output.setDate(date != null ? CarrierOutputs.formatDate(date) : null);
 		output.setReference(reference);
 		output.setDetail(detail);
 		output.setRequestId(requestId);

@@ -52,8 +52,15 @@ public final class CarrierOutputs {
 		result.setCode(code);
 		result.setMessage(message != null ? message : ErrorMessages.getMessage(code));
 		output.setOperationResult(result);
-		output.setOperationDate(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
+		output.setOperationDate(formatDate(new Date()));
 		return output;
+	}
+
+	/**
+	 * Una data nel formato del carrier-output (come operation-date).
+	 */
+	public static String formatDate(Date date) {
+		return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(date);
 	}
 
 	public static void writeOutput(CarrierSession session, CarrierOutput output)

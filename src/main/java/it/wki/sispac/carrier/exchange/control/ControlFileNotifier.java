@@ -1,12 +1,12 @@
 package it.wki.sispac.carrier.exchange.control;
 
 import it.wki.sispac.carrier.io.CarrierFile;
+import it.wki.sispac.carrier.xml.CarrierOutputs;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.logging.Logger;
 
@@ -29,7 +29,7 @@ public final class ControlFileNotifier {
 			return;
 		}
 		String text = file.getAbsolutePath() + "\n"
-				+ new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()) + "\n";
+				+ CarrierOutputs.formatDate(new Date()) + "\n";
 		try {
 			Files.write(Paths.get(controlFile), text.getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
