@@ -5,6 +5,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -16,12 +17,12 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public final class DateTimeAdapter extends XmlAdapter<String, XMLGregorianCalendar> {
 
 	/** the iso date/time formatter. */
-	private SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+	private SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
 
 
 	/**
 	 * The zone set here stays on the instance field, so one adapter must not be used by several
-	 * threads at once, and later unmarshal calls parse in this zone.
+	 * threads at once. The value is written with its offset.
 	 */
 	@Override
 	public final String marshal(final XMLGregorianCalendar v) throws Exception {
@@ -44,9 +45,9 @@ public final class DateTimeAdapter extends XmlAdapter<String, XMLGregorianCalend
 			return null;
 		}
 
-		// Parses in the zone last set by marshal, or the default zone if marshal never ran; bad
-		// input throws ParseException instead of returning null.
-		final Date dt = this.dateTimeFormat.parse(input);
+		// Parses in the zone of the value's offset, or the default zone if it has none; bad
+		// input throws IllegalArgumentException instead of returning null.
+		final Date dt = DatatypeConverter.parseDateTime(input).getTime();
 
 		final GregorianCalendar gc = (GregorianCalendar) GregorianCalendar.getInstance();
 		gc.setTime(dt);

@@ -5,6 +5,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -16,12 +17,12 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public final class TimeAdapter extends XmlAdapter<String, XMLGregorianCalendar> {
 
 	/** the iso time formatter. */
-	private SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
+	private SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ssXXX");
 
 
 	/**
-	 * The zone set here stays on the instance field, so later unmarshal calls parse in it, and
-	 * concurrent use of one instance mixes zones.
+	 * The zone set here stays on the instance field, so concurrent use of one instance mixes
+	 * zones. The value is written with its offset.
 	 */
 	@Override
 	public final String marshal(final XMLGregorianCalendar v) throws Exception {
@@ -44,9 +45,9 @@ public final class TimeAdapter extends XmlAdapter<String, XMLGregorianCalendar> 
 			return null;
 		}
 
-		// Only the time is read, so the result carries 1 January 1970 as its date; "25:00:00"
-		// rolls over leniently to the next day.
-		final Date dt = this.timeFormat.parse(input);
+		// Only the time is read, in the zone of its offset or else the default zone, so the result
+		// carries 1 January 1970 as its date; "25:00:00" is refused.
+		final Date dt = DatatypeConverter.parseTime(input).getTime();
 
 		final GregorianCalendar gc = (GregorianCalendar) GregorianCalendar.getInstance();
 		gc.setTime(dt);
