@@ -18,7 +18,6 @@ import java.util.logging.Logger;
 import org.apache.poi.EncryptedDocumentException;
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
 import org.apache.poi.ss.usermodel.Cell;
-import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.FormulaEvaluator;
@@ -41,7 +40,9 @@ public class Excel {
 	private static Workbook readFile(String fileName) throws IOException, EncryptedDocumentException, InvalidFormatException {
 	
 		
-		return WorkbookFactory.create(new FileInputStream(fileName));
+		try (FileInputStream in = new FileInputStream(fileName)) {
+			return WorkbookFactory.create(in);
+		}
 	    	
 	}
 	
@@ -64,7 +65,7 @@ public class Excel {
 			if (sheet != null) {
 					
 				lponda = new ArrayList<RegolaImportazione>();
-				int numSheetRows = sheet.getPhysicalNumberOfRows();
+				int numSheetRows = sheet.getLastRowNum() + 1;
 					
 				_logger.info("Esamino il foglio contenente le regole per l'importazione 2");
 
@@ -99,10 +100,11 @@ public class Excel {
 							case Cell.CELL_TYPE_NUMERIC:
 								if (DateUtil.isCellDateFormatted(c)) {
 									String dummy = "DATE value=" + c.getDateCellValue();
+									Date dataCella = c.getDateCellValue();
 									c.setCellType(Cell.CELL_TYPE_STRING);
 									dummy = c.getRichStringCellValue().getString();
 									SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-									tmpVal = sdf.format(c.getDateCellValue());
+									tmpVal = sdf.format(dataCella);
 								} else {
 									// Whole numbers must lose their ".0" so Integer.parseInt
 									// accepts them. For example, 3.0 becomes "3,0", then
@@ -336,13 +338,14 @@ public class Excel {
 				
 				bCongruenza = VerificaCongruenzaFoglioMappa(sheet, listaColonne, listaIntestazioniColonne);
 				if (!bCongruenza) {
+					wb.close();
 					return -2;
 				}
 			}
 
 			_logger.info("Superata verifica congruenza");
 				
-			int numSheetRows = sheet.getPhysicalNumberOfRows();
+			int numSheetRows = sheet.getLastRowNum() + 1;
 				
 			outFile = new FileWriter(pathFileOutput);
 		
@@ -429,13 +432,9 @@ public class Excel {
 								break;
 							case Cell.CELL_TYPE_FORMULA:
 								String dummy = "FORMULA value=" + c.getCellFormula();
-								// The data format index is used as the number of decimals. For
-								// example, index 2 turns 3.14159 into round(314.159)/100 = 3.14.
-								double value = c.getNumericCellValue();
-									CellStyle cellStyle = c.getCellStyle();
-									int dataFormat = cellStyle.getDataFormat();
-									value = Math.round(value * Math.pow(10, dataFormat)) / (Math.pow(10, dataFormat));    // nel formato
-									tmpVal = Double.toString(value);
+								// The result of the formula, number or text, as Excel displays it
+								// through the cell's number format.
+								tmpVal = df.formatCellValue(c, fe);
 								break;
 							default:
 								break;
@@ -478,6 +477,7 @@ public class Excel {
 			}
 			
 			outFile.close();
+			wb.close();
 			iRisul = 0;
 
 			return iRisul;
@@ -536,6 +536,7 @@ public class Excel {
 			outFile.write("\n");
 			outFile.flush();
 			outFile.close();
+			wb.close();
 
 			return 0;
 		}

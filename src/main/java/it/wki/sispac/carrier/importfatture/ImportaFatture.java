@@ -70,7 +70,13 @@ public class ImportaFatture {
 		
 		_logger.fine("Tipo Elaborazione richiesta : " + tipoElaborazione);
 		
-		switch (TIPO_ELABORAZIONE.valueOf(tipoElaborazione.toUpperCase())){
+		TIPO_ELABORAZIONE tipo;
+		try {
+			tipo = TIPO_ELABORAZIONE.valueOf(tipoElaborazione.toUpperCase());
+		} catch (IllegalArgumentException e) {
+			throw new CommandException(10000, "ImportFatture - Valore di 'Tipo elaborazione' errato!");
+		}
+		switch (tipo){
 			
 			case I:
 				/*
@@ -88,13 +94,15 @@ public class ImportaFatture {
 				throw new CommandException(10000, "ImportFatture - Valore di 'Tipo elaborazione' errato!");					
 		}
 
-		// Result -1, a missing rules sheet, sets no outcome and throws nothing.
+		// Result -1, a missing rules sheet, fails like an import that cannot be done.
 		if (iRisul == 0) {
 			configResult.setEsitoElaborazione("OK");
 
 		} else if (iRisul == -2) {
 			configResult.setEsitoElaborazione("Mappa non congruente con il file da importare");
 			throw new CommandException(90000, "ImportFatture - Mappa non congruente con il file da importare");
+		} else if (iRisul == -1) {
+			throw new CommandException(600, "ImportFatture - Foglio Rules assente nel modello");
 		}			
 
 	}

@@ -8,7 +8,7 @@ public class RegolaImportazione {
 	/**
 	 * -1 when the rule has no source column. Its field is then written with a blank value.
 	 */
-	private int Colonna;
+	private int Colonna = -1;
 	private String TitoloColonna;
 	private String TagXML;
 	private boolean bCiclico;			//Indica se il dato deve essere trattato con la tecnica del ciclo

@@ -27,6 +27,8 @@ public class ImportaFattureTest {
 	private static final String BODY = "FatturaElettronica/FatturaElettronicaBody";
 	private static final String DOC = BODY + "/DatiGenerali/DatiGeneraliDocumento";
 	private static final String LINEE = BODY + "/DatiBeniServizi/DettaglioLinee";
+	private static final String FT1 = "7001\t1\n7100\n0100\t \n0101\tFT-1\n0102\t20240111\n0201\tRossi S.r.l.\n0301\t1234\n0400\n0401\tConsulenza\n";
+	private static final String FT2 = "7001\t1\n7100\n0100\t \n0101\tFT-2\n0102\t20240202\n0201\tBianchi\n0301\t99\n0400\n0401\tCorso\n";
 
 	@Rule
 	public TemporaryFolder dir = new TemporaryFolder();
@@ -52,20 +54,22 @@ public class ImportaFattureTest {
 		return file;
 	}
 
-	private File data(String firstTitle) throws Exception {
+	/** Le fatture FT-1 nella riga 1 e FT-2 nella riga second. */
+	private File data(String firstTitle, int second) throws Exception {
 		Workbook wb = new XSSFWorkbook();
 		Sheet sheet = wb.createSheet("Fatture");
 		CellStyle date = wb.createCellStyle();
 		date.setDataFormat(wb.getCreationHelper().createDataFormat().getFormat("dd/mm/yyyy"));
 		row(sheet, 0, firstTitle, "Data", "Cliente", "Importo", "Descrizione");
 		row(sheet, 1, "FT-1", 0, "Rossi S.r.l.", 1234, "Consulenza").getCell(1).setCellValue(new GregorianCalendar(2024, 0, 11));
-		row(sheet, 2, "FT-2", 0, "Bianchi", 99, "Corso").getCell(1).setCellValue(new GregorianCalendar(2024, 1, 2));
+		row(sheet, second, "FT-2", 0, "Bianchi", 99, "Corso").getCell(1).setCellValue(new GregorianCalendar(2024, 1, 2));
 		sheet.getRow(1).getCell(1).setCellStyle(date);
-		sheet.getRow(2).getCell(1).setCellStyle(date);
+		sheet.getRow(second).getCell(1).setCellStyle(date);
 		return save(wb, dir.newFile());
 	}
 
-	private File template() throws Exception {
+	/** Le regole, con quella del campo fisso TipoDocumento nella riga fixedRow. */
+	private File template(int fixedRow, String fixedColumn) throws Exception {
 		Workbook wb = new XSSFWorkbook();
 		Sheet rules = wb.createSheet("Rules");
 		row(rules, 0, "Colonna", "Intestazione", "TagXml", "Ciclico", "InizioCiclo", "Righe", "Intestazione foglio");
@@ -74,7 +78,7 @@ public class ImportaFattureTest {
 		row(rules, 3, 2, "Cliente", BODY + "/CessionarioCommittente/Denominazione", "no");
 		row(rules, 4, 3, "Importo", DOC + "/ImportoTotaleDocumento", "no");
 		row(rules, 5, 4, "Descrizione", LINEE + "/Descrizione", "si", LINEE);
-		row(rules, 6, "", "", DOC + "/TipoDocumento", "no");
+		row(rules, fixedRow, fixedColumn, fixedColumn, DOC + "/TipoDocumento", "no");
 		return save(wb, dir.newFile());
 	}
 
@@ -86,23 +90,45 @@ public class ImportaFattureTest {
 
 	@Test
 	public void invoicesBecomeAPrintJobOfTheFatturapaConfiguration() throws Exception {
-		File data = data("Numero");
-		File template = template();
+		File data = data("Numero", 2);
+		File template = template(6, "");
 		String out = importa(data, template, "I");
 		assertCode(200, out);
 		assertTrue(out, out.contains("<esito-elaborazione>OK</esito-elaborazione>"));
 		File pj = new File(dir.getRoot(), "f.pj");
-		assertEquals("7000\tFATTURAPA11\n"
-				+ "7001\t1\n7100\n0100\t \n0101\tFT-1\n0102\t20240111\n0201\tRossi S.r.l.\n0301\t1234\n0400\n0401\tConsulenza\n"
-				+ "7001\t1\n7100\n0100\t \n0101\tFT-2\n0102\t20240202\n0201\tBianchi\n0301\t99\n0400\n0401\tCorso\n", read(pj));
+		assertEquals("7000\tFATTURAPA11\n" + FT1 + FT2, read(pj));
 		assertCode(200, run(dir.getRoot(), "<translate-to-xml><input-path>" + pj + "</input-path><output-path>"
 				+ new File(dir.getRoot(), "f.xml") + "</output-path></translate-to-xml>"));
 
 		assertCode(200, importa(data, template, "c"));
 		assertEquals("Numero\tData\tCliente\tImporto\tDescrizione\t\n", read(pj));
 
-		out = importa(data("Num."), template, "I");
+		out = importa(data("Num.", 2), template, "I");
 		assertCode(90000, out);
 		assertTrue(out, out.contains("Mappa non congruente"));
+
+		out = importa(data, data, "I");
+		assertCode(600, out);
+		assertTrue(out, out.contains("Foglio Rules assente"));
+	}
+
+	@Test
+	public void blankRowsAndAColumnlessRuleWithABlankCellLoseNothing() throws Exception {
+		assertCode(200, importa(data("Numero", 3), template(7, null), "I"));
+		assertEquals("7000\tFATTURAPA11\n" + FT1 + "7001\t1\n7100\n" + FT2, read(new File(dir.getRoot(), "f.pj")));
+	}
+
+	@Test
+	public void formulasGiveTheirResultAsExcelShowsIt() throws Exception {
+		Workbook wb = new XSSFWorkbook();
+		Sheet sheet = wb.createSheet("Fatture");
+		row(sheet, 0, "Numero", "Data", "Cliente", "Importo", "Descrizione");
+		Row row = row(sheet, 1, "FT-1", 20240111, "", 0, "Consulenza");
+		row.getCell(2).setCellFormula("\"Rossi\"&\" S.r.l.\"");
+		row.getCell(3).setCellFormula("1000+234.5");
+		wb.getCreationHelper().createFormulaEvaluator().evaluateAll();
+		assertCode(200, importa(save(wb, dir.newFile()), template(6, ""), "I"));
+		String pj = read(new File(dir.getRoot(), "f.pj"));
+		assertTrue(pj, pj.contains("0201\tRossi S.r.l.\n0301\t1234.5\n"));
 	}
 }
