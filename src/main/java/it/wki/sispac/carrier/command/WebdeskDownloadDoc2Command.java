@@ -63,13 +63,13 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 			ArrayOfint ws_listaStati = webdeskFactory.createArrayOfint();
 			ArrayOfint ws_listaFiltroTipo = webdeskFactory.createArrayOfint();
 
-			// Same status parsing: "2,5" becomes [2, 5], and null or empty falls back to 2. An
-			// item that isn't a plain number throws NumberFormatException, which none of the
+			// Same status parsing: "2,5" or "2, 5" becomes [2, 5], and null or empty falls back
+			// to 2. An item that isn't a number throws NumberFormatException, which none of the
 			// catches below handles.
 			if (download.getStatus() != null && !download.getStatus().isEmpty()) {
 				String[] sStatus = download.getStatus().split(",");
 				for (int z = 0; z < sStatus.length; z++) {
-					ws_listaStati.getInt().add(new Integer(sStatus[z]));
+					ws_listaStati.getInt().add(new Integer(sStatus[z].trim()));
 				}
 			} else {
 				ws_listaStati.getInt().add(2);

@@ -84,12 +84,12 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 			ArrayOfint ws_listaStati = webdeskFactory.createArrayOfint();
 
 			if (webdeskDownloadDoc.getStatus() != null && !webdeskDownloadDoc.getStatus().isEmpty()) {
-				// A comma-separated value such as "2,5" becomes [2, 5]. An item that isn't a plain
-				// number, including one with spaces, makes new Integer throw
-				// NumberFormatException, which this method does not catch.
+				// A comma-separated value such as "2,5" or "2, 5" becomes [2, 5]. An item that
+				// isn't a number makes new Integer throw NumberFormatException, which this method
+				// does not catch.
 				String[] sStatus = webdeskDownloadDoc.getStatus().split(",");
 				for (int z = 0; z < sStatus.length; z++) {
-					ws_listaStati.getInt().add(new Integer(sStatus[z]));
+					ws_listaStati.getInt().add(new Integer(sStatus[z].trim()));
 				}
 			} else {
 				// Stato predefinito: 2

@@ -78,6 +78,12 @@ public class WebdeskDownloadTest {
 				+ "</download-folder>" + "</download></webdesk-download-doc2>"));
 	}
 
+	private String doc(String status, File downloadFolder) throws Exception {
+		return flat(run(dir.getRoot(), "<webdesk-download-doc><studio>S1</studio><login>op</login><password>pw</password>"
+				+ "<codmnem>ROSSI</codmnem><type>G</type><pj-result-file>" + new File(dir.getRoot(), "pj") + "</pj-result-file>"
+				+ status + "<download-folder>" + downloadFolder + "</download-folder></webdesk-download-doc>"));
+	}
+
 	/** The carrier-output without the indentation. */
 	private static String flat(String output) {
 		return output.replaceAll(">\\s+<", "><");
@@ -93,9 +99,7 @@ public class WebdeskDownloadTest {
 		byte[] second = put("a2", 100, "fileName=nota.txt");
 		put("a3", 5000, "fileName=rotto.pdf", "size=9000");
 		put("a4", 10, "state=3");
-		String out = flat(run(dir.getRoot(), "<webdesk-download-doc><studio>S1</studio><login>op</login><password>pw</password>"
-				+ "<codmnem>ROSSI</codmnem><type>G</type><pj-result-file>" + new File(dir.getRoot(), "pj") + "</pj-result-file>"
-				+ "<download-folder>" + folder + "</download-folder></webdesk-download-doc>"));
+		String out = doc("", folder);
 		assertCode(200, out);
 		assertTrue(out, out.contains("<error>1</error><processed>3</processed>"));
 		assertArrayEquals(first, Files.readAllBytes(new File(folder, "rwf.0").toPath()));
@@ -107,6 +111,14 @@ public class WebdeskDownloadTest {
 		assertEquals("3", state("a1"));
 		assertEquals("3", state("a2"));
 		assertEquals("2", state("a3"));
+	}
+
+	@Test
+	public void downloadDocReadsAStatusListWithSpaces() throws Exception {
+		put("e1", 10);
+		put("e2", 10, "state=3");
+		String out = doc("<status>2, 3</status>", folder);
+		assertTrue(out, out.contains("<error>0</error><processed>2</processed>"));
 	}
 
 	@Test
@@ -131,7 +143,7 @@ public class WebdeskDownloadTest {
 	public void downloadDoc2OnlyListWritesNoFileAndKeepsTheStates() throws Exception {
 		put("c1", 10, "adempimento=1");
 		put("c2", 10, "adempimento=1", "state=3");
-		String out = doc2("only-list=\"true\"><status>2,3</status>", "pw");
+		String out = doc2("only-list=\"true\"><status>2, 3</status>", "pw");
 		assertTrue(out, out.contains("<error>0</error><processed>2</processed>"));
 		assertTrue(pj(), pj().contains("0002\tc2\n0004\tdocumento\n0012\tacquisito\n0003\tnoname\n0006\t10\n0001\tOK\n"));
 		assertFalse(pj(), pj().contains("0007"));
