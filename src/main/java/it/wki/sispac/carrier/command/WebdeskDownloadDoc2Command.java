@@ -53,9 +53,10 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 		// Created up front so rejected GUIDs can be added during the run and the result always
 		// carries the list, even when empty.
 		rdftype.setRejectedFiles(new WebdeskDownloadFileResultType.RejectedFiles());
+		PrintJobLite pjxmlresult = null;
 		try {
 			Integer bufferSize = getService().getBufferSize();
-			PrintJobLite pjxmlresult = new PrintJobLite(download.getPjResultFile(), "DWLRESULT");
+			pjxmlresult = new PrintJobLite(download.getPjResultFile(), "DWLRESULT");
 			pjxmlresult.write("7001", "downl01");
 
 			ArrayOfDocumento ws_listaDoc = webdeskFactory.createArrayOfDocumento();
@@ -271,7 +272,6 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 					}
 				}
 			}
-			pjxmlresult.close();
 		} catch (IWSDownloadDoc2GetBufferSizeWebSuiteWSFaultFaultFaultMessage bsFault) {
 			throw new CommandException(500l, (String) (bsFault.getFaultInfo().getCodeError()).getValue() + " - "
 					+ (String) (bsFault.getFaultInfo().getMessage()).getValue());
@@ -280,6 +280,9 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 		} catch (IWSDownloadDoc2GetListaDocWebSuiteWSFaultFaultFaultMessage fl) {
 			throw new CommandException(500l, (String) (fl.getFaultInfo().getCodeError()).getValue() + " - "
 					+ (String) (fl.getFaultInfo().getMessage()).getValue());
+		} finally {
+			if (pjxmlresult != null)
+				pjxmlresult.close();
 		}
 		rdftype.setError(errors);
 		rdftype.setProcessed(processed);

@@ -76,6 +76,7 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 		ws_credential.setLogin(ws_credential_login);
 		ws_credential.setPassword(ws_credential_password);
 
+		PrintJobLite pjxmlresult = null;
 		try {
 
 			Integer bufferSize = wds.getBufferSize();
@@ -112,7 +113,7 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 
 			ws_listaDoc = wds.getListaDoc(ws_credential, anagrafeFilter, ws_listaStati);
 
-			PrintJobLite pjxmlresult = new PrintJobLite(webdeskDownloadDoc.getPjResultFile(), "DWLRESULT");
+			pjxmlresult = new PrintJobLite(webdeskDownloadDoc.getPjResultFile(), "DWLRESULT");
 			// Writes "downl01".
 			pjxmlresult.write("7001", "downl" + String.format("%02d", 1));
 			if (ws_listaDoc.getDocumenti() != null)
@@ -199,13 +200,15 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 					}
 				}
 			}
-			pjxmlresult.close();
 		} catch (IWSDownloadDocGetBufferSizeWebSuiteWSFaultFaultFaultMessage bsFault) {
 			throw new CommandException(500l, (String) (bsFault.getFaultInfo().getCodeError()).getValue() + " - "
 					+ (String) (bsFault.getFaultInfo().getMessage()).getValue());
 		} catch (IWSDownloadDocGetListaDocWebSuiteWSFaultFaultFaultMessage fl) {
 			throw new CommandException(500l, (String) (fl.getFaultInfo().getCodeError()).getValue() + " - "
 					+ (String) (fl.getFaultInfo().getMessage()).getValue());
+		} finally {
+			if (pjxmlresult != null)
+				pjxmlresult.close();
 		}
 		AttachWebdeskResultType awrt = new AttachWebdeskResultType();
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 
@@ -84,6 +85,17 @@ public class WebdeskDownloadTest {
 				+ status + "<download-folder>" + downloadFolder + "</download-folder></webdesk-download-doc>"));
 	}
 
+	/** True while this process still holds the print job open (Linux: /proc/self/fd). */
+	private boolean pjOpen() throws Exception {
+		File[] fds = new File("/proc/self/fd").listFiles();
+		assumeTrue(fds != null);
+		for (File fd : fds) {
+			if (fd.getCanonicalFile().equals(new File(dir.getRoot(), "pj").getCanonicalFile()))
+				return true;
+		}
+		return false;
+	}
+
 	/** The carrier-output without the indentation. */
 	private static String flat(String output) {
 		return output.replaceAll(">\\s+<", "><");
@@ -111,6 +123,14 @@ public class WebdeskDownloadTest {
 		assertEquals("3", state("a1"));
 		assertEquals("3", state("a2"));
 		assertEquals("2", state("a3"));
+	}
+
+	@Test
+	public void downloadDocClosesThePrintJobWhenADocumentFails() throws Exception {
+		put("a1", 10);
+		String out = doc("", new File(folder, "none"));
+		assertCode(500, out);
+		assertFalse(pjOpen());
 	}
 
 	@Test
@@ -171,5 +191,6 @@ public class WebdeskDownloadTest {
 		String out = doc2(">", "sbagliata");
 		assertCode(500, out);
 		assertTrue(out, out.contains("MSG0001 - Credenziali non valide"));
+		assertFalse(pjOpen());
 	}
 }
