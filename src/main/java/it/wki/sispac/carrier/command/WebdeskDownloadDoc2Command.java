@@ -137,7 +137,8 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 							pjxmlresult.write("7100", "");
 							pjxmlresult.write("0002", es);
 							rdftype.getRejectedFiles().getGuid().add(es);
-							pjxmlresult.write("0101", exc.getMessage().replaceAll("\n", " "));
+							pjxmlresult.write("0101",
+									(exc.getMessage() != null ? exc.getMessage() : exc.toString()).replaceAll("\n", " "));
 							pjxmlresult.write("0001", "ERR");
 							errors++;
 						}
@@ -266,7 +267,8 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 						processed++;
 					} catch (Exception exc) {
 						rdftype.getRejectedFiles().getGuid().add(guidDocumento);
-						pjxmlresult.write("0101", exc.getMessage().replaceAll("\n", " "));
+						pjxmlresult.write("0101",
+								(exc.getMessage() != null ? exc.getMessage() : exc.toString()).replaceAll("\n", " "));
 						pjxmlresult.write("0001", "ERR");
 						errors++;
 					}
