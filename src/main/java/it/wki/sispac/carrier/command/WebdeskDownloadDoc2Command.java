@@ -53,9 +53,10 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 		// Created up front so rejected GUIDs can be added during the run and the result always
 		// carries the list, even when empty.
 		rdftype.setRejectedFiles(new WebdeskDownloadFileResultType.RejectedFiles());
+		PrintJobLite pjxmlresult = null;
 		try {
 			Integer bufferSize = getService().getBufferSize();
-			PrintJobLite pjxmlresult = new PrintJobLite(download.getPjResultFile(), "DWLRESULT");
+			pjxmlresult = new PrintJobLite(download.getPjResultFile(), "DWLRESULT");
 			pjxmlresult.write("7001", "downl01");
 
 			ArrayOfDocumento ws_listaDoc = webdeskFactory.createArrayOfDocumento();
@@ -63,13 +64,13 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 			ArrayOfint ws_listaStati = webdeskFactory.createArrayOfint();
 			ArrayOfint ws_listaFiltroTipo = webdeskFactory.createArrayOfint();
 
-			// Same status parsing: "2,5" becomes [2, 5], and null or empty falls back to 2. An
-			// item that isn't a plain number throws NumberFormatException, which none of the
+			// Same status parsing: "2,5" or "2, 5" becomes [2, 5], and null or empty falls back
+			// to 2. An item that isn't a number throws NumberFormatException, which none of the
 			// catches below handles.
 			if (download.getStatus() != null && !download.getStatus().isEmpty()) {
 				String[] sStatus = download.getStatus().split(",");
 				for (int z = 0; z < sStatus.length; z++) {
-					ws_listaStati.getInt().add(new Integer(sStatus[z]));
+					ws_listaStati.getInt().add(new Integer(sStatus[z].trim()));
 				}
 			} else {
 				ws_listaStati.getInt().add(2);
@@ -136,7 +137,8 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 							pjxmlresult.write("7100", "");
 							pjxmlresult.write("0002", es);
 							rdftype.getRejectedFiles().getGuid().add(es);
-							pjxmlresult.write("0101", exc.getMessage().replaceAll("\n", " "));
+							pjxmlresult.write("0101",
+									(exc.getMessage() != null ? exc.getMessage() : exc.toString()).replaceAll("\n", " "));
 							pjxmlresult.write("0001", "ERR");
 							errors++;
 						}
@@ -265,13 +267,13 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 						processed++;
 					} catch (Exception exc) {
 						rdftype.getRejectedFiles().getGuid().add(guidDocumento);
-						pjxmlresult.write("0101", exc.getMessage().replaceAll("\n", " "));
+						pjxmlresult.write("0101",
+								(exc.getMessage() != null ? exc.getMessage() : exc.toString()).replaceAll("\n", " "));
 						pjxmlresult.write("0001", "ERR");
 						errors++;
 					}
 				}
 			}
-			pjxmlresult.close();
 		} catch (IWSDownloadDoc2GetBufferSizeWebSuiteWSFaultFaultFaultMessage bsFault) {
 			throw new CommandException(500l, (String) (bsFault.getFaultInfo().getCodeError()).getValue() + " - "
 					+ (String) (bsFault.getFaultInfo().getMessage()).getValue());
@@ -280,6 +282,9 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 		} catch (IWSDownloadDoc2GetListaDocWebSuiteWSFaultFaultFaultMessage fl) {
 			throw new CommandException(500l, (String) (fl.getFaultInfo().getCodeError()).getValue() + " - "
 					+ (String) (fl.getFaultInfo().getMessage()).getValue());
+		} finally {
+			if (pjxmlresult != null)
+				pjxmlresult.close();
 		}
 		rdftype.setError(errors);
 		rdftype.setProcessed(processed);
