@@ -90,7 +90,15 @@ public class CarrierFile implements Carrier
         // Prima lockare, poi aprire
         lock = new FileLocker(this);
         lock.acquire();
-        stream=new CarrierStream(this,file,writable);
+        try
+        {
+            stream=new CarrierStream(this,file,writable);
+        }
+        catch (IOException e)
+        {
+            this.unlock();
+            throw e;
+        }
         return stream;
     }
 
@@ -168,11 +176,12 @@ public class CarrierFile implements Carrier
         try
         {
 			// The journal stream is closed before the copy so its content is complete. A close
-			// error is ignored and the copy still runs.
+			// error ends the commit before the copy, with the journal and the lock in place.
 			journal.getStream().close();
 		}
         catch (IOException e)
         {
+        	throw new CarrierException("Error closing journal: " + e.getMessage());
 		}
         
         boolean ok=CarrierTransactions.copy(this,new File(journal.getPath()),file,true);

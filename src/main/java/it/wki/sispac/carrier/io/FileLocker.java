@@ -56,10 +56,11 @@ public class FileLocker
 				LOGGER.fine("Acquiring lock.");
 	            channel = new RandomAccessFile(lockFile,"rw").getChannel();
 	            // tryLock does not wait. It returns null when another process holds the lock,
-	            // which ends in the exception below.
+	            // which closes the channel and ends in the exception below; that lock file stays
+	            // with its process. Our own lock file is removed at JVM exit if release() never runs.
 	            fileLock = channel.tryLock();
-	            // The lock file is removed at JVM exit if release() never runs.
-	            lockFile.deleteOnExit();
+	            if (fileLock==null) channel.close();
+	            else lockFile.deleteOnExit();
 	        }
 	        catch (FileNotFoundException e)
 	        {
@@ -68,6 +69,13 @@ public class FileLocker
 	        }
 	        catch (IOException e)
 	        {
+	        	try
+	        	{
+	        		channel.close();
+	        	}
+	        	catch (IOException ce)
+	        	{
+	        	}
 	        	throw new CarrierException("Error during lock: " + e.getMessage());
 	        }
 	    	if (fileLock!=null && fileLock.isValid())
