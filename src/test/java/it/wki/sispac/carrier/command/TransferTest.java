@@ -90,6 +90,10 @@ public class TransferTest {
 		assertFalse(local("b.zip.part").exists());
 		assertCode(200, httpDownload("plain.txt", "NETUP", "c.txt"));
 		assertArrayEquals(plain, Files.readAllBytes(local("c.txt").toPath()));
+		// The inner zip cannot take the place of a folder: the .part stays.
+		local("d.zip").mkdir();
+		assertCode(10120, httpDownload("pack.zip", "NETUP", "d.zip"));
+		assertArrayEquals(pack, Files.readAllBytes(local("d.zip.part").toPath()));
 	}
 
 	@Test

@@ -40,8 +40,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 	}
 
 	/**
-	 * A false commit result raises 10120. A CarrierException from commit is only logged, so
-	 * process returns normally.
+	 * A false commit result or a CarrierException from commit raises 10120.
 	 */
 	@Override
 	public final void process(PartContext part) throws CommandException {
@@ -55,6 +54,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 				}
 			} catch (CarrierException e1) {
 				logger.severe(e1.getMessage());
+				throw new CommandException(10120L, e1.getMessage());
 			}
 		}
 
@@ -107,6 +107,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 		List<File> files = new ArrayList<File>();
 		FileInputStream inputStream = null;
 		ZipInputStream zipInputStream = null;
+		FileOutputStream fos = null;
 		try {
 			
 			inputStream = new FileInputStream(partFilePath);
@@ -114,7 +115,6 @@ public class NetupExtractor implements PartProcessor, Carrier {
 			
 			ZipEntry entry = null;
 			File tempFile = null;
-			FileOutputStream fos = null;
 			
 			final byte[] buf = new byte[102400];
 			int len = -1;
@@ -148,6 +148,13 @@ public class NetupExtractor implements PartProcessor, Carrier {
 			logger.severe(ioe.getMessage());
 			throw new CommandException(90001L, ioe.getMessage());
 		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException ioe) {
+					logger.warning(ioe.getMessage());
+				}
+			}
 			if (zipInputStream != null) {
 				try {
 					zipInputStream.close();
@@ -184,8 +191,10 @@ public class NetupExtractor implements PartProcessor, Carrier {
 			File targetFile = new File(targetFilePath);
 			logger.fine("Provo a rinominare il file.");
 			// The rename comes before the rollback, so the .part is removed only once the target
-			// is in place. A rollback failure is only logged.
-			CarrierTransactions.renameFile(this, originalZipFile, targetFile, true);
+			// is in place; a failed rename raises 10120 and keeps it. A rollback failure is only
+			// logged.
+			if (!CarrierTransactions.renameFile(this, originalZipFile, targetFile, true))
+				throw new CommandException(10120L);
 			logger.fine("File rinominato! Cancello anche il .part");
 			try {
 				part.getPartFile().rollback();

@@ -6,8 +6,7 @@ import it.wki.sispac.carrier.io.CarrierException;
 import java.util.logging.Logger;
 
 /**
- * Commits the .part to its final name unchanged. A false result raises 10120. A CarrierException
- * is only logged and process returns normally.
+ * Commits the .part to its final name unchanged. A false result or a CarrierException raises 10120.
  */
 public class PartRenamer implements PartProcessor {
 	
@@ -23,6 +22,7 @@ public class PartRenamer implements PartProcessor {
 			}
 		} catch (CarrierException te) {
 			logger.severe(te.getMessage());
+			throw new CommandException(10120L, te.getMessage());
 		}
 	}
 
