@@ -60,9 +60,19 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 		// Dati per il file di controllo
 		String controlFile = download.getControlFile();
 		
+		// Only PostProcessingMode.NONE is accepted. Any other value ends with 10000 before the
+		// lock is taken and a connection is opened.
+		if (!PostProcessingMode.fromValue(download.getPostProcessing().getValue())
+						.equals(PostProcessingMode.NONE)) {
+			throw new CommandException(
+					10000L,
+					"Il post-processing non e' gestito per il download ftp, valore non consentito: " +
+							download.getPostProcessing().getValue());
+		}
+
 		try {
-			// The lock comes first, so a lock failure ends with 10080 before the server is
-			// contacted.
+			// The lock comes before the server is contacted, so a lock failure ends with 10080
+			// before any connection.
 			localFile.lock();
 			logger.fine("Completato il lock del file locale.");
 		} catch (CarrierException e) {
@@ -71,16 +81,6 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 		}
 
 		FtpType ftpmode = download.getMode().getFtp();
-		
-		// Only PostProcessingMode.NONE is accepted. Any other value ends with 10000 before a
-		// connection is opened.
-		if (!PostProcessingMode.fromValue(download.getPostProcessing().getValue())
-						.equals(PostProcessingMode.NONE)) {
-			throw new CommandException(
-					10000L,
-					"Il post-processing non e' gestito per il download ftp, valore non consentito: " +
-							download.getPostProcessing().getValue());
-		}
 
 		ftpmode.getHost();
 		FtpConnector.getInstance();
@@ -122,9 +122,9 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 			String remoteFile = ftpmode.getPath();
 			
 			// The path is split at its last slash, e.g. "/in/data/file.txt" gives directory
-			// "/in/data" and name "file.txt". A path without a slash makes substring throw
-			// StringIndexOutOfBoundsException.
-			remotePath = remotePath.substring(0, remotePath.lastIndexOf("/"));
+			// "/in/data" and name "file.txt". A path without a slash names a file in the login
+			// directory, ".".
+			remotePath = remotePath.lastIndexOf("/") < 0 ? "." : remotePath.substring(0, remotePath.lastIndexOf("/"));
 			remoteFile = remoteFile.substring(remoteFile.lastIndexOf("/") + 1);
 			
 			logger.info("Remote path: " + remotePath);
@@ -248,12 +248,14 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 			}
 			if (in != null)
 				in.close();
-		}
+			if (out != null)
+				out.close();
 
-		try {
-			localFile.unlock();
-		} catch (CarrierException e) { 
-			// non mi interessa dare messaggio di errore
+			try {
+				localFile.unlock();
+			} catch (CarrierException e) { 
+				// non mi interessa dare messaggio di errore
+			}
 		}
 
 		// Completato con successo

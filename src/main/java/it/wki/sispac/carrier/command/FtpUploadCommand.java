@@ -170,6 +170,9 @@ public class FtpUploadCommand extends BaseCommand implements Command {
 			if (in != null) {
 				in.close();
 			}
+			if (out != null) {
+				out.close();
+			}
 			
 		}
 

@@ -55,26 +55,31 @@ public class HttpDownloadCommand extends BaseCommand implements PartContext {
 			throw new CommandException(10080L, e.getMessage());
 		}
 
-		HttpURLConnection http = (HttpURLConnection) new URL(download.getMode().getHttp().getUrl())
-				.openConnection();
-		if (http.getResponseCode() != HttpURLConnection.HTTP_OK)
-			throw new CommandException(http.getResponseCode(), http.getResponseMessage());
+		try {
+			HttpURLConnection http = (HttpURLConnection) new URL(download.getMode().getHttp().getUrl())
+					.openConnection();
+			if (http.getResponseCode() != HttpURLConnection.HTTP_OK)
+				throw new CommandException(http.getResponseCode(), http.getResponseMessage());
 
-		DownloadProgress progress = new DownloadProgress(Math.max(0L, http.getContentLengthLong()));
-		try (InputStream in = http.getInputStream();
-				OutputStream out = localFile.getPartFile().openOutputStream(false)) {
-			byte[] buffer = new byte[50 * 1024];
-			int bytesRead;
-			while ((bytesRead = in.read(buffer)) != -1) {
-				out.write(buffer, 0, bytesRead);
-				progress.update(getSession(), bytesRead, false);
-				ControlFileNotifier.update(localFile, controlFile);
+			DownloadProgress progress = new DownloadProgress(Math.max(0L, http.getContentLengthLong()));
+			try (InputStream in = http.getInputStream();
+					OutputStream out = localFile.getPartFile().openOutputStream(false)) {
+				byte[] buffer = new byte[50 * 1024];
+				int bytesRead;
+				while ((bytesRead = in.read(buffer)) != -1) {
+					out.write(buffer, 0, bytesRead);
+					progress.update(getSession(), bytesRead, false);
+					ControlFileNotifier.update(localFile, controlFile);
+				}
+			} finally {
+				CarrierOutputs.flushProgress(getSession());
 			}
-		} finally {
-			CarrierOutputs.flushProgress(getSession());
-		}
 
-		processor.process(this);
+			processor.process(this);
+		} finally {
+			// il lock si rilascia anche quando il download o il post-processing falliscono
+			localFile.unlock();
+		}
 		CarrierOutputs.writeResult(getSession(), 200L, null);
 	}
 

@@ -77,6 +77,13 @@ public class TransferTest {
 	}
 
 	@Test
+	public void ftpDownloadTakesABareNameFromTheLoginFolder() throws Exception {
+		byte[] data = put(new File(ftpHome, "top.txt"), "in cima".getBytes());
+		assertCode(200, ftpDownload("top.txt", FtpStub.PASSWORD, "top.txt", "", ""));
+		assertArrayEquals(data, Files.readAllBytes(local("top.txt").toPath()));
+	}
+
+	@Test
 	public void httpDownloadHandsThePartToItsPostProcessing() throws Exception {
 		byte[] inner = zip("dati.txt", bytes(1000));
 		byte[] pack = put(new File(web, "pack.zip"), zip("leggimi.txt", "pacchetto".getBytes(), "dati.zip", inner));
@@ -101,6 +108,7 @@ public class TransferTest {
 		put(new File(ftpHome, "err/f.txt"), "dodici byte!".getBytes());
 		assertCode(401, ftpDownload("/err/f.txt", "sbagliata", "a.txt", "", ""));
 		assertCode(404, ftpDownload("/none/f.txt", FtpStub.PASSWORD, "b.txt", "", ""));
+		assertFalse(local("~lock.b.txt#").exists());
 		assertCode(10050, ftpDownload("/err/f.txt", FtpStub.PASSWORD, "c.txt", "<remote-file size=\"5\"/>", ""));
 		assertFalse(local("c.txt").exists());
 		assertCode(10060, ftpDownload("/err/f.txt", FtpStub.PASSWORD, "d.txt", "<hash algorithm=\"MD5\">00</hash>", ""));
@@ -112,6 +120,14 @@ public class TransferTest {
 		assertCode(500, out);
 		assertTrue(out, out.contains("550"));
 		assertCode(404, httpDownload("none.zip", "NONE", "g.zip"));
+		assertFalse(local("~lock.g.zip#").exists());
+		// The server takes the upload, then cannot write it: its name is a folder there.
+		new File(ftpHome, "err/h.txt").mkdir();
+		put(local("h.txt"), "non scritto".getBytes());
+		out = MainTest.run(dir.getRoot(), "<upload><local-file>" + local("h.txt") + "</local-file><mode>"
+				+ ftp("/err", FtpStub.PASSWORD) + "</mode></upload>");
+		assertCode(500, out);
+		assertTrue(out, out.contains("551"));
 	}
 
 	private String ftpDownload(String path, String password, String local, String after, String before)
