@@ -488,16 +488,16 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 									break;
 								}
 							}
-							// The refused entry is added once per detail element. A fault with no
-							// detail element leaves the customer in neither list.
-							UnmanagedCustomer manaCust = objFactWebdesk.createUnmanagedCustomer();
-							manaCust.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription(((String)customer.getMnemonicCode().getValue())));
-							ArrayOfstring ofstring = objFactWebdesk.createArrayOfstring();
-							ofstring.getString().add(generiErro);
-							manaCust.setReasons(objFactWebdesk.createUnmanagedCustomerReasons(ofstring));
-							unmanaged.getUnmanagedCustomer().add(manaCust);
 						}
 					}
+					// The refused entry is added once per fault; a fault with no detail element
+					// keeps the generic text.
+					UnmanagedCustomer manaCust = objFactWebdesk.createUnmanagedCustomer();
+					manaCust.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription(((String)customer.getMnemonicCode().getValue())));
+					ArrayOfstring ofstring = objFactWebdesk.createArrayOfstring();
+					ofstring.getString().add(generiErro);
+					manaCust.setReasons(objFactWebdesk.createUnmanagedCustomerReasons(ofstring));
+					unmanaged.getUnmanagedCustomer().add(manaCust);
 				} catch ( Exception e ) {
 					// Any other failure records the exception message as the single reason, keyed
 					// by mnemonic code.

@@ -100,6 +100,12 @@ public class ExchangeDataTest {
 		assertTrue(out, out.contains("<reference>ROSSI</reference><detail>[MSG0060 - Cliente ROSSI gia' presente]</detail>"));
 		String verdi = read(new File(data, "S1/PhysicalPerson/VERDI.properties"));
 		assertTrue(verdi, verdi.contains("moduli=A391ACC3-237E-4CEB-B1C7-A748DCD93135") && verdi.contains("operatori=verdi@example.org"));
+		// a fault without detail (the stand-in cannot store physical persons any more) refuses the customer too
+		new File(data, "S1/PhysicalPerson").renameTo(new File(data, "S1/altro"));
+		write(new File(data, "S1/PhysicalPerson"), "");
+		out = exchange("export", "pw", "<registry><modules>INVOICEONE</modules></registry>", VERDI);
+		assertTrue(out, out.contains("<exported>0</exported><refused>1</refused>"));
+		assertTrue(out, out.contains("<reference>VERDI</reference><detail>[SOAP errore generico!]</detail>"));
 		out = exchange("import", "errata", "", "");
 		assertCode(90000, out);
 		assertTrue(out, out.contains("MSG0001 - Credenziali non valide"));
