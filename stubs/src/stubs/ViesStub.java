@@ -22,8 +22,9 @@ import com.sun.net.httpserver.HttpServer;
 /**
  * Stand-in for the EU VIES VAT-number check (checkVatService), which the ae-vies job calls.
  * It keeps a small register of VAT numbers: a registered number is valid, with its name and
- * address; another is not valid, with "---" for both; a country outside the EU is refused with
- * the fault INVALID_INPUT. The carrier reaches it through the system property carrier.vies.url.
+ * address (none for ESB12345674, whose country does not disclose them); another is not valid, with
+ * "---" for both; a country outside the EU is refused with the fault INVALID_INPUT. The carrier
+ * reaches it through the system property carrier.vies.url.
  */
 @WebService(endpointInterface = "it.wki.sispac.carrier.external.agenziae.vies.CheckVatPortType",
 		serviceName = "checkVatService", portName = "checkVatPort", targetNamespace = CheckVatPortType.NAMESPACE)
@@ -43,6 +44,7 @@ public class ViesStub implements CheckVatPortType {
 		REGISTER.put("IT01234567897", new String[] { "ALFA COSTRUZIONI SRL", "VIA ROMA 10\n00184 ROMA RM" });
 		REGISTER.put("IT09876543217", new String[] { "STUDIO BETA SAS", "CORSO ITALIA 3\n20122 MILANO MI" });
 		REGISTER.put("DE123456789", new String[] { "GAMMA GMBH", "HAUPTSTRASSE 5\n10115 BERLIN" });
+		REGISTER.put("ESB12345674", new String[] { null, null });
 	}
 
 	public static HttpServer start(int port) throws IOException {

@@ -80,9 +80,9 @@ public final class AeViesCommand extends BaseCommand implements Command {
 		command.checkVat(countryCode, vatNumber, requestDate, valid, name, address);
 		
 		// nome del soggetto
-		result.setName(name.value.replace('\n',' '));
+		result.setName(name.value != null ? name.value.replace('\n',' ') : null);
 		// l'indirizzo del soggetto
-		result.setAddress(address.value.replace('\n',' '));
+		result.setAddress(address.value != null ? address.value.replace('\n',' ') : null);
 		// la partita I.V.A. e valida
 		result.setValid(valid.value);
 		

@@ -58,6 +58,13 @@ public class AeViesCommandTest {
 	}
 
 	@Test
+	public void aNumberWithoutNameAndAddressIsValidWithoutThem() throws Exception {
+		String out = check("ES", "B12345674");
+		assertCode(200, out);
+		assertTrue(out, out.contains("<valid>true</valid>") && !out.contains("<name>") && !out.contains("<address>"));
+	}
+
+	@Test
 	public void aServiceFaultEscapesAsAGenericError() throws Exception {
 		String out = check("US", "123");
 		assertCode(500, out);
