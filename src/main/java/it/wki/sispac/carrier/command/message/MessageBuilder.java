@@ -230,7 +230,7 @@ public class MessageBuilder {
 		FileInputStream fileInputStream = null;
 		try {
 			fileInputStream = new FileInputStream(fileAttachment);
-			fileInputStream.read(byteArrayfileAttachment);
+			fileInputStream.readNBytes(byteArrayfileAttachment, 0, byteArrayfileAttachment.length);
 			MessageDigest md5Digest = MessageDigest
 					.getInstance("MD5");
 			md5Digest.update(byteArrayfileAttachment);
