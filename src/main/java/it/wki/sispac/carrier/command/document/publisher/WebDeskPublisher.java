@@ -122,6 +122,11 @@ public class WebDeskPublisher implements DocumentPublisher {
 			UploadRequest02 uploadRequest02 = this.factory.createUploadRequest02();
 			
 			File file = new File(path); 
+			// The limit is 1024 MB, which is 1,073,741,824 bytes. The check runs before the MD5 and
+			// the service calls, so an oversized file creates no request.
+			if(file.length() > 1024L * 1024 * 1024) {
+				throw new CommandException(10000, "Il documento supera la dimensione massima consentita: 1024 MB.");
+			}
 			String fileName = file.getName();
 
 			JAXBElement<String> destinationFileName = factory.createUploadRequestDestinationFileName(fileName);
@@ -196,12 +201,6 @@ public class WebDeskPublisher implements DocumentPublisher {
 
 			fis = new FileInputStream(path);
 			try {
-				// The limit is 1024 MB, which is 1,073,741,824 bytes. The check runs after the
-				// stream is opened, so the finally block still closes it.
-				if(file.length() > 1024L * 1024 * 1024) {
-					throw new CommandException(10000, "Il documento supera la dimensione massima consentita: 1024 MB.");
-				}
-
 				// caricamento segmentato
 				byte[] buffer = new byte[bufferSize];
 				long totalLength = file.length();
