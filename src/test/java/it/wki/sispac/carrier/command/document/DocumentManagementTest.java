@@ -114,5 +114,12 @@ public class DocumentManagementTest {
 		assertFalse(new File(data, "S1/LegalPerson/VERDI").exists());
 		out = publish("errata", document);
 		assertTrue(out, out.contains("<detail>Errore durante la chiamata a getRequestId: MSG0001 - Credenziali non valide</detail>"));
+		// a fault without detail (the stand-in cannot store physical persons) is that document's error too
+		new File(data, "S1").mkdirs();
+		Files.write(new File(data, "S1/PhysicalPerson").toPath(), new byte[0]);
+		out = publish("pw", "<document><file>" + nota + "</file><anagrafica create=\"true\"><mnemonic-code>BIANCHI</mnemonic-code>"
+				+ "<codice-fiscale>BNCMRA80A01H501U</codice-fiscale><cognome>Bianchi</cognome></anagrafica></document>" + document);
+		assertCode(200, out);
+		assertTrue(out, out.contains("<detail>Errore del servizio di pubblicazione: ") && out.contains("MSG0050 - Cliente VERDI non presente"));
 	}
 }

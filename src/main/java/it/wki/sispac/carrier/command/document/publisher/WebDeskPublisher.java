@@ -39,6 +39,7 @@ import java.util.Arrays;
 import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.ws.soap.SOAPFaultException;
 
 /**
  * Publishes a file in three calls to the webdesk service: getRequestId, a sequence of uploadFile
@@ -356,6 +357,9 @@ public class WebDeskPublisher implements DocumentPublisher {
 		} catch(IWSPublisherService02PublishAtCustomerCreationControlWebSuiteWSFaultFaultFaultMessage e) {
 			LOG.severe(describeFault(e.getFaultInfo()));
 			throw new CommandException(500, "Errore durante la chiamata a publishAtCustomerCreationControl: " + describeFault(e.getFaultInfo()));
+		} catch(SOAPFaultException e) {
+			// A fault without the WebSuiteWSFault detail is this document's error as well.
+			throw new CommandException(500, "Errore del servizio di pubblicazione: " + e.getMessage());
 		}
 
 		return commandState;
