@@ -39,6 +39,7 @@ import java.util.Arrays;
 import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.ws.soap.SOAPFaultException;
 
 /**
  * Publishes a file in three calls to the webdesk service: getRequestId, a sequence of uploadFile
@@ -122,6 +123,11 @@ public class WebDeskPublisher implements DocumentPublisher {
 			UploadRequest02 uploadRequest02 = this.factory.createUploadRequest02();
 			
 			File file = new File(path); 
+			// The limit is 1024 MB, which is 1,073,741,824 bytes. The check runs before the MD5 and
+			// the service calls, so an oversized file creates no request.
+			if(file.length() > 1024L * 1024 * 1024) {
+				throw new CommandException(10000, "Il documento supera la dimensione massima consentita: 1024 MB.");
+			}
 			String fileName = file.getName();
 
 			JAXBElement<String> destinationFileName = factory.createUploadRequestDestinationFileName(fileName);
@@ -196,12 +202,6 @@ public class WebDeskPublisher implements DocumentPublisher {
 
 			fis = new FileInputStream(path);
 			try {
-				// The limit is 1024 MB, which is 1,073,741,824 bytes. The check runs after the
-				// stream is opened, so the finally block still closes it.
-				if(file.length() > 1024L * 1024 * 1024) {
-					throw new CommandException(10000, "Il documento supera la dimensione massima consentita: 1024 MB.");
-				}
-
 				// caricamento segmentato
 				byte[] buffer = new byte[bufferSize];
 				long totalLength = file.length();
@@ -357,6 +357,9 @@ public class WebDeskPublisher implements DocumentPublisher {
 		} catch(IWSPublisherService02PublishAtCustomerCreationControlWebSuiteWSFaultFaultFaultMessage e) {
 			LOG.severe(describeFault(e.getFaultInfo()));
 			throw new CommandException(500, "Errore durante la chiamata a publishAtCustomerCreationControl: " + describeFault(e.getFaultInfo()));
+		} catch(SOAPFaultException e) {
+			// A fault without the WebSuiteWSFault detail is this document's error as well.
+			throw new CommandException(500, "Errore del servizio di pubblicazione: " + e.getMessage());
 		}
 
 		return commandState;
