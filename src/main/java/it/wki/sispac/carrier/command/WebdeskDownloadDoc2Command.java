@@ -32,7 +32,6 @@ import java.io.IOException;
 import java.util.Iterator;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * This variant also filters by content type, can retry previously rejected GUIDs and can list
@@ -125,11 +124,11 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 							// A fault with code MSG0022 is still written and counted as an error,
 							// but its GUID is not put back in the rejected list of the result.
 							if (wfge.getFaultInfo() == null || wfge.getFaultInfo().getCodeError() == null
-									|| !((String) wfge.getFaultInfo().getCodeError().getValue()).equalsIgnoreCase("MSG0022")) {
+									|| !wfge.getFaultInfo().getCodeError().getValue().equalsIgnoreCase("MSG0022")) {
 								rdftype.getRejectedFiles().getGuid().add(es);
 							}
 							pjxmlresult.write("0101",
-									wfge.getFaultInfo() != null ? ((String) wfge.getFaultInfo().getMessage().getValue())
+									wfge.getFaultInfo() != null ? wfge.getFaultInfo().getMessage().getValue()
 											.replaceAll("\n", " ") : wfge.getMessage().replaceAll("\n", " "));
 							pjxmlresult.write("0001", "ERR");
 							errors++;
@@ -160,7 +159,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 						// gives "ABCD" for 0010 and "EFGHIJ" for 0011. The character at index 4 is
 						// skipped, and lengths 6 to 10 give an empty 0011.
 						if (d.getCodiceDocumento() != null && d.getCodiceDocumento().getValue() != null
-								&& (val = (String) d.getCodiceDocumento().getValue()) != null && val.length() > 5) {
+								&& (val = d.getCodiceDocumento().getValue()) != null && val.length() > 5) {
 							String progrPrat = val.substring(0, 4);
 							String tipoComun = "";
 							if (val.length() >= 11) {
@@ -171,16 +170,16 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 						}
 						if (d != null && d.getCommento() != null && d.getCommento().getValue() != null) {
 							// Line breaks are removed so the comment is written as a single value.
-							pjxmlresult.write("0005", ((String) d.getCommento().getValue()).replaceAll("\n", ""));
+							pjxmlresult.write("0005", d.getCommento().getValue().replaceAll("\n", ""));
 						}
 						if (d.getDataA() != null) {
-							pjxmlresult.write("0009", MessageBuilder.formatXmlDate((XMLGregorianCalendar) d.getDataA().getValue()));
+							pjxmlresult.write("0009", MessageBuilder.formatXmlDate(d.getDataA().getValue()));
 						}
 						if (d.getDataInserimento() != null) {
 							pjxmlresult.write("0013", MessageBuilder.formatCalendar(d.getDataInserimento()));
 						}
 						if (d.getDataDa() != null) {
-							pjxmlresult.write("0008", MessageBuilder.formatXmlDate((XMLGregorianCalendar) d.getDataDa().getValue()));
+							pjxmlresult.write("0008", MessageBuilder.formatXmlDate(d.getDataDa().getValue()));
 						}
 						if (d.getState() != null) {
 							// Written when the state matches no WDState value.
@@ -193,7 +192,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 							}
 							pjxmlresult.write("0012", stateDoc);
 						}
-						pjxmlresult.write("0003", (d.getFileName() != null ? (String) d.getFileName().getValue() : "noname"));
+						pjxmlresult.write("0003", (d.getFileName() != null ? d.getFileName().getValue() : "noname"));
 					String basePath = "rwf.";
 						Integer fileSize = d.getSize();
 						pjxmlresult.write("0006", fileSize.toString());
@@ -227,8 +226,8 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 								try {
 									getService().aggiornaStato(getCredential(), statoFornitura);
 								} catch (IWSDownloadDoc2AggiornaStatoWebSuiteWSFaultFaultFaultMessage afexc) {
-									throw new Exception((String) (afexc.getFaultInfo().getCodeError()).getValue() + " - "
-											+ (String) (afexc.getFaultInfo().getMessage()).getValue());
+									throw new Exception(afexc.getFaultInfo().getCodeError().getValue() + " - "
+											+ afexc.getFaultInfo().getMessage().getValue());
 								} catch (Exception exc) {
 									throw new Exception(exc.getMessage());
 								}
@@ -275,13 +274,13 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 				}
 			}
 		} catch (IWSDownloadDoc2GetBufferSizeWebSuiteWSFaultFaultFaultMessage bsFault) {
-			throw new CommandException(500l, (String) (bsFault.getFaultInfo().getCodeError()).getValue() + " - "
-					+ (String) (bsFault.getFaultInfo().getMessage()).getValue());
+			throw new CommandException(500l, bsFault.getFaultInfo().getCodeError().getValue() + " - "
+					+ bsFault.getFaultInfo().getMessage().getValue());
 		} catch (FileNotFoundException fe) {
 			throw new CommandException(500l, fe.getMessage());
 		} catch (IWSDownloadDoc2GetListaDocWebSuiteWSFaultFaultFaultMessage fl) {
-			throw new CommandException(500l, (String) (fl.getFaultInfo().getCodeError()).getValue() + " - "
-					+ (String) (fl.getFaultInfo().getMessage()).getValue());
+			throw new CommandException(500l, fl.getFaultInfo().getCodeError().getValue() + " - "
+					+ fl.getFaultInfo().getMessage().getValue());
 		} finally {
 			if (pjxmlresult != null)
 				pjxmlresult.close();

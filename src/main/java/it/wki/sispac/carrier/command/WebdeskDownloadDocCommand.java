@@ -126,13 +126,13 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 
 					String guidDocumento = d.getGuidDocumento();
 					pjxmlresult.write("0002", guidDocumento);
-					pjxmlresult.write("0003", (d.getFileName() != null ? (String) d.getFileName().getValue() : "noname"));
+					pjxmlresult.write("0003", (d.getFileName() != null ? d.getFileName().getValue() : "noname"));
 				String basePath = "rwf.";
 					if (d.getModello() != null) {
-						pjxmlresult.write("0004", (String) d.getModello().getValue().getCodice().getValue());
+						pjxmlresult.write("0004", d.getModello().getValue().getCodice().getValue());
 					}
 					if (d.getGruppo() != null)
-						pjxmlresult.write("0005", (String) d.getGruppo().getValue().getCodice().getValue());
+						pjxmlresult.write("0005", d.getGruppo().getValue().getCodice().getValue());
 					Integer fileSize = d.getSize();
 					pjxmlresult.write("0006", fileSize.toString());
 					File f = null;
@@ -201,11 +201,11 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 				}
 			}
 		} catch (IWSDownloadDocGetBufferSizeWebSuiteWSFaultFaultFaultMessage bsFault) {
-			throw new CommandException(500l, (String) (bsFault.getFaultInfo().getCodeError()).getValue() + " - "
-					+ (String) (bsFault.getFaultInfo().getMessage()).getValue());
+			throw new CommandException(500l, bsFault.getFaultInfo().getCodeError().getValue() + " - "
+					+ bsFault.getFaultInfo().getMessage().getValue());
 		} catch (IWSDownloadDocGetListaDocWebSuiteWSFaultFaultFaultMessage fl) {
-			throw new CommandException(500l, (String) (fl.getFaultInfo().getCodeError()).getValue() + " - "
-					+ (String) (fl.getFaultInfo().getMessage()).getValue());
+			throw new CommandException(500l, fl.getFaultInfo().getCodeError().getValue() + " - "
+					+ fl.getFaultInfo().getMessage().getValue());
 		} finally {
 			if (pjxmlresult != null)
 				pjxmlresult.close();
