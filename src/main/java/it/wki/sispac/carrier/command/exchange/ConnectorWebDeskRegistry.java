@@ -15,10 +15,8 @@ import it.wki.sispac.carrier.external.webdesk.wscustomersservice.Modulo;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.Operator;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ActiveSearch;
 import it.wki.sispac.carrier.external.webdesk.wsservice.Address;
-import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfAddress;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomerProfiling;
-import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfEContact;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfManagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfUnmanagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfstring;
@@ -246,13 +244,13 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 			}
 			
 			// Returns the raw CustomerProfiling list rather than a wrapper.
-			ofCustomerProfiling =  (ArrayOfCustomerProfiling)studioCustomer.getCustomers().getValue();
+			ofCustomerProfiling =  studioCustomer.getCustomers().getValue();
 			
 			return ofCustomerProfiling.getCustomerProfiling();
 		} catch (IWSServiceStudioCustomerListWebSuiteWSFaultFaultFaultMessage e) {
 			// A WebDesk fault becomes CommandException 90000 with the text "codeError - message".
-			throw new CommandException(90000L, (String)e.getFaultInfo().getCodeError().getValue()
-					+ " - " + (String)e.getFaultInfo().getMessage().getValue());
+			throw new CommandException(90000L, e.getFaultInfo().getCodeError().getValue()
+					+ " - " + e.getFaultInfo().getMessage().getValue());
 		} finally {
 
 			// close() runs whether the listing succeeds or throws.
@@ -266,7 +264,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 	protected Object getElementListExported() throws CommandException {
 		// Before any export, result is null and there is no list to report.
 		if ( result != null) {
-			return ((ArrayOfManagedCustomer)result.getInserted().getValue()).getManagedCustomer();
+			return result.getInserted().getValue().getManagedCustomer();
 		}
 		return null;
 	}
@@ -274,7 +272,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 	@Override
 	protected Object getElementListRefused() throws CommandException {
 		if ( result != null) {
-			return ((ArrayOfUnmanagedCustomer)result.getNotIncluded().getValue()).getUnmanagedCustomer();
+			return result.getNotIncluded().getValue().getUnmanagedCustomer();
 		}
 		
 		return null;
@@ -290,14 +288,14 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 		if ( rejected.getClass() == ManagedCustomer.class) {
 			ManagedCustomer ok = (ManagedCustomer)rejected;
 			massage.setDetail(ok.getInternalCode());
-			massage.setReference(((String)ok.getCodiceFiscale().getValue()));
+			massage.setReference(ok.getCodiceFiscale().getValue());
 			massage.setStatus(CommandStatus.sent);
 		} else {
 			UnmanagedCustomer ko = (UnmanagedCustomer)rejected;
-			massage.setReference(((String)ko.getCustomerDescription().getValue()));
+			massage.setReference(ko.getCustomerDescription().getValue());
 			// The reasons are joined through List.toString, giving text such as "[reason one,
 			// reason two]".
-			massage.setDetail(((ArrayOfstring)ko.getReasons().getValue()).getString().toString());
+			massage.setDetail(ko.getReasons().getValue().getString().toString());
 			massage.setStatus(CommandStatus.error);
 		}
 		
@@ -345,8 +343,8 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 						service.insertCustomers(credential, (ArrayOfCustomer) objIn, false);
 				this.result =  result;
 			} catch (IWSServiceInsertCustomersWebSuiteWSFaultFaultFaultMessage e) {
-				throw new CommandException(90000L, (String)e.getFaultInfo().getCodeError().getValue()
-						+ " - " + (String)e.getFaultInfo().getMessage().getValue());
+				throw new CommandException(90000L, e.getFaultInfo().getCodeError().getValue()
+						+ " - " + e.getFaultInfo().getMessage().getValue());
 			}
 			
 		} else {
@@ -408,32 +406,32 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 							boolean ope_ema = false;
 							if ( customer.getAddresses() != null && customer.getAddresses().isNil() == false) {
 								EContact cont;
-								for ( Address addrs : ((ArrayOfAddress)customer.getAddresses().getValue()).getAddress()) {
+								for ( Address addrs : customer.getAddresses().getValue().getAddress()) {
 									if ( addrs.getEContacts() != null && addrs.getEContacts().isNil() == false && !ope_ema) {
-										for ( EContact eCont : ((ArrayOfEContact)addrs.getEContacts().getValue()).getEContact()) {
+										for ( EContact eCont : addrs.getEContacts().getValue().getEContact()) {
 											cont = eCont;
 											if ( cont.getValue() != null && cont.getValue().isNil() == false) {
 												if ( cont.getECType() == EContactType.E_MAIL) {
 													ope_ema = true;
 													Operator ope = objFWCustomer.createOperator();
 													ope.setActive(true);
-													ope.setEMail(objFWCustomer.createOperatorEMail(((String)cont.getValue().getValue())));
-													ope.setLogin(objFWCustomer.createOperatorLogin(((String)cont.getValue().getValue())));
+													ope.setEMail(objFWCustomer.createOperatorEMail(cont.getValue().getValue()));
+													ope.setLogin(objFWCustomer.createOperatorLogin(cont.getValue().getValue()));
 													// First and last name fall back to the mnemonic code
 													// when they are missing.
-													ope.setFirstName(customer.getFirstName() != null && customer.getFirstName().isNil() == false ? (String)customer.getFirstName().getValue() : (String)customer.getMnemonicCode().getValue());
-													ope.setLastName(customer.getLastName() != null && customer.getLastName().isNil() == false ? (String)customer.getLastName().getValue() : (String)customer.getMnemonicCode().getValue());
+													ope.setFirstName(customer.getFirstName() != null && customer.getFirstName().isNil() == false ? customer.getFirstName().getValue() : customer.getMnemonicCode().getValue());
+													ope.setLastName(customer.getLastName() != null && customer.getLastName().isNil() == false ? customer.getLastName().getValue() : customer.getMnemonicCode().getValue());
 													// For a legal person with a company, the operator is
 													// named company plus mnemonic code, replacing the
 													// names set above.
 													if ( customer.getCustomerType() == CustomerType.LEGAL_PERSON) {
 														if ( customer.getCompany() != null && customer.getCompany().isNil() == false) {
-															ope.setFirstName((String)customer.getCompany().getValue());
-															ope.setLastName((String)customer.getMnemonicCode().getValue());
+															ope.setFirstName(customer.getCompany().getValue());
+															ope.setLastName(customer.getMnemonicCode().getValue());
 														}
 													}
 													FiltroClienteCodice cli = objFWCustomer.createFiltroClienteCodice();
-													cli.setCodiceMnemonico(objFWCustomer.createFiltroClienteCodiceCodiceMnemonico((String)ofCustomer.getCustomer().get(j).getMnemonicCode().getValue()));
+													cli.setCodiceMnemonico(objFWCustomer.createFiltroClienteCodiceCodiceMnemonico(ofCustomer.getCustomer().get(j).getMnemonicCode().getValue()));
 													cli.setTipoSoggetto(ofCustomer.getCustomer().get(j).getCustomerType() == CustomerType.LEGAL_PERSON ? it.wki.sispac.carrier.external.webdesk.wscustomersservice.CustomerType.LEGAL_PERSON : it.wki.sispac.carrier.external.webdesk.wscustomersservice.CustomerType.PHYSICAL_PERSON);
 													// objFckFil is shared across customers. Its code
 													// selection is overwritten for each customer before
@@ -493,7 +491,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 					// The refused entry is added once per fault; a fault with no detail element
 					// keeps the generic text.
 					UnmanagedCustomer manaCust = objFactWebdesk.createUnmanagedCustomer();
-					manaCust.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription(((String)customer.getMnemonicCode().getValue())));
+					manaCust.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription(customer.getMnemonicCode().getValue()));
 					ArrayOfstring ofstring = objFactWebdesk.createArrayOfstring();
 					ofstring.getString().add(generiErro);
 					manaCust.setReasons(objFactWebdesk.createUnmanagedCustomerReasons(ofstring));
@@ -502,7 +500,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 					// Any other failure records the exception message as the single reason, keyed
 					// by mnemonic code.
 					UnmanagedCustomer manaCust = objFactWebdesk.createUnmanagedCustomer();
-					manaCust.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription(((String)customer.getMnemonicCode().getValue())));
+					manaCust.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription(customer.getMnemonicCode().getValue()));
 					ArrayOfstring ofstring = objFactWebdesk.createArrayOfstring();
 					ofstring.getString().add(e.getMessage());
 					manaCust.setReasons(objFactWebdesk.createUnmanagedCustomerReasons(ofstring));
