@@ -77,15 +77,15 @@ public class WebDeskPublisher implements DocumentPublisher {
 		// The first call builds the service, reads the chunk size from it and builds the
 		// credential. Until then, credential is null.
 		if(service == null) {
-			PublisherType p = context.getCarrierInput().getOperation().getDocumentManagement().getPublisher();
+			PublisherType publisher = context.getCarrierInput().getOperation().getDocumentManagement().getPublisher();
 		
-			service = WebdeskServiceFactory.getInstance().createPublisherService(WebdeskEnvironment.fromName(p.getEnvironment().value()));
-			WebdeskServiceFactory.getInstance().setTimeout(service, p.getTimeout());
+			service = WebdeskServiceFactory.getInstance().createPublisherService(WebdeskEnvironment.fromName(publisher.getEnvironment().value()));
+			WebdeskServiceFactory.getInstance().setTimeout(service, publisher.getTimeout());
 			
 			// prepara i valori comuni per i servizi
-			JAXBElement<String> studio = factory.createCredentialStudio(p.getStudio());
-			JAXBElement<String> login = factory.createCredentialLogin(p.getLogin());
-			JAXBElement<String> password = factory.createCredentialPassword(p.getPassword());
+			JAXBElement<String> studio = factory.createCredentialStudio(publisher.getStudio());
+			JAXBElement<String> login = factory.createCredentialLogin(publisher.getLogin());
+			JAXBElement<String> password = factory.createCredentialPassword(publisher.getPassword());
 		
 			// buffer size (in byte) fornita dal servizio
 			bufferSize = service.getBufferSize();
@@ -136,20 +136,20 @@ public class WebDeskPublisher implements DocumentPublisher {
 			JAXBElement<String> md5Hash = factory.createUploadRequestMd5Hash(Md5Calculator.calculate(path));
 			// The content type is always sent as PDF, whatever the file is.
 			JAXBElement<String> contentType = factory.createUploadRequestContentType("application/pdf");
-			JAXBElement<String> request2a = factory.createUploadRequestDescrizione(context.describe(documento));
-			JAXBElement<String> request2aiiC; JAXBElement<String> request2aiiD; JAXBElement<String> request2aiiD1; JAXBElement<String> request2aiiDii; JAXBElement<String> request2aiiDiv;
-			request2aiiC = request2aiiD = request2aiiD1 = request2aiiDii = request2aiiDiv = null;
+			JAXBElement<String> descrizione = factory.createUploadRequestDescrizione(context.describe(documento));
+			JAXBElement<String> gruppoId; JAXBElement<String> modelloId; JAXBElement<String> modelloDescrizione; JAXBElement<String> sottoModelloId; JAXBElement<String> sottoModelloDescrizione;
+			gruppoId = modelloId = modelloDescrizione = sottoModelloId = sottoModelloDescrizione = null;
 			
 			// Group and model fields are sent only when both sottomodello and its modello are
 			// present. Otherwise they stay null.
 			if(documento.getSottomodello() != null && documento.getSottomodello().getModello() != null) {
-				request2aiiC = factory.createUploadRequestGruppoId(String.valueOf(documento.getSottomodello().getModello().getGruppo()));
-				request2aiiD = factory.createUploadRequestModelloId(documento.getSottomodello().getModello().getId());
-				request2aiiD1 = factory.createUploadRequestModelloDescrizione(documento.getSottomodello().getModello().getDescrizione());
+				gruppoId = factory.createUploadRequestGruppoId(String.valueOf(documento.getSottomodello().getModello().getGruppo()));
+				modelloId = factory.createUploadRequestModelloId(documento.getSottomodello().getModello().getId());
+				modelloDescrizione = factory.createUploadRequestModelloDescrizione(documento.getSottomodello().getModello().getDescrizione());
 			}
 			if(documento.getSottomodello() != null) {
-				request2aiiDii = factory.createUploadRequestSottoModelloId(documento.getSottomodello().getId());
-				request2aiiDiv = factory.createUploadRequestSottoModelloDescrizione(documento.getSottomodello().getDescrizione());
+				sottoModelloId = factory.createUploadRequestSottoModelloId(documento.getSottomodello().getId());
+				sottoModelloDescrizione = factory.createUploadRequestSottoModelloDescrizione(documento.getSottomodello().getDescrizione());
 			}
 			
 			uploadRequest02.setDestinationFileName(destinationFileName);
@@ -157,12 +157,12 @@ public class WebDeskPublisher implements DocumentPublisher {
 			uploadRequest02.setMd5Hash(md5Hash);
 			uploadRequest02.setContentType(contentType);
 			uploadRequest02.setAnno((short)documento.getAnno());
-			uploadRequest02.setDescrizione(request2a);
-			uploadRequest02.setGruppoId(request2aiiC);
-			uploadRequest02.setModelloId(request2aiiD);
-			uploadRequest02.setModelloDescrizione(request2aiiD1);
-			uploadRequest02.setSottoModelloId(request2aiiDii);
-			uploadRequest02.setSottoModelloDescrizione(request2aiiDiv);
+			uploadRequest02.setDescrizione(descrizione);
+			uploadRequest02.setGruppoId(gruppoId);
+			uploadRequest02.setModelloId(modelloId);
+			uploadRequest02.setModelloDescrizione(modelloDescrizione);
+			uploadRequest02.setSottoModelloId(sottoModelloId);
+			uploadRequest02.setSottoModelloDescrizione(sottoModelloDescrizione);
 			
 			ArrayOfUpdCentroDiCosto array = factory.createArrayOfUpdCentroDiCosto();
 			
@@ -324,11 +324,11 @@ public class WebDeskPublisher implements DocumentPublisher {
 			customer.setAddresses(arrayOfAddressJE);
 			
 			// parametro per attivazione creazione anagrafica cliente
-			Boolean x = documento.getAnagrafica().getCreate();
+			Boolean create = documento.getAnagrafica().getCreate();
 			
 			// This publishes the already uploaded content under the same requestId. The
 			// anagrafica's create flag controls whether the customer record is created.
-			getService().publishAtCustomerCreationControl(this.credential, requestId, customer, null, x, true);
+			getService().publishAtCustomerCreationControl(this.credential, requestId, customer, null, create, true);
 
 			// The status is set to sent and the requestId recorded only after publication
 			// succeeds.
