@@ -82,8 +82,6 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 
 		FtpType ftpmode = download.getMode().getFtp();
 
-		ftpmode.getHost();
-		FtpConnector.getInstance();
 		FTPClient ftp = FtpConnector.createClient();
 
 		FileOutputStream out = null;
@@ -103,7 +101,6 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 
 			logger.info("Connesso all'host " + ftpmode.getHost());
 
-			FtpConnector.getInstance();
 			FtpConnector.login(ftp, ftpmode);
 
 			if(!FTPReply.isPositiveCompletion(ftp.getReplyCode()))

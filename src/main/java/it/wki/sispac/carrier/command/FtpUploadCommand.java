@@ -59,8 +59,6 @@ public class FtpUploadCommand extends BaseCommand implements Command {
 		CarrierSession session = getSession();
 		FtpType ftpmode = upload.getMode().getFtp();
 
-		ftpmode.getHost();
-		FtpConnector.getInstance();
 		FTPClient ftp = FtpConnector.createClient();
 
 		// Accensione del timeout sull'upload
@@ -85,7 +83,6 @@ public class FtpUploadCommand extends BaseCommand implements Command {
 			
 			logger.info("Connesso all'host " + ftpmode.getHost());
 
-			FtpConnector.getInstance();
 			FtpConnector.login(ftp, ftpmode);
 
 			if(!FTPReply.isPositiveCompletion(ftp.getReplyCode()))

@@ -10,7 +10,6 @@ import it.wki.sispac.carrier.xml.CarrierException;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.logging.Logger;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -28,7 +27,6 @@ import org.w3c.dom.ProcessingInstruction;
  * writing the document back out. The XSL itself is never run here.
  */
 public class XmlStylesheetCommand extends BaseCommand {
-	static { Logger.getLogger(XmlStylesheetCommand.class.getName()); }
 	
 	public XmlStylesheetCommand(CarrierSession session, CarrierInput carrierInput) {
 		super(session, carrierInput);
