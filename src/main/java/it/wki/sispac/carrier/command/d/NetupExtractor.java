@@ -27,15 +27,15 @@ import java.util.zip.ZipInputStream;
  */
 public class NetupExtractor implements PartProcessor, Carrier {
 	
-	private PartContext session = null;	
+	private PartContext context = null;	
 
 	private static final Logger logger = Logger
 			.getLogger(NetupExtractor.class.getName());
 	
 	@Override
 	public final void onProgress() {
-		if (session != null) {
-			session.notifyProgress();
+		if (context != null) {
+			context.notifyProgress();
 		}
 	}
 
@@ -62,16 +62,16 @@ public class NetupExtractor implements PartProcessor, Carrier {
 	
 	/**
 	 * Verifica se il file specificato e' uno zip...
-	 * @param codeSource
+	 * @param file
 	 * @return <b>true</b>: Il file e' uno zip
 	 * <b>false</b>: Il file non e' uno zip. 
 	 */
-	private static boolean isZipFile(File codeSource) {
+	private static boolean isZipFile(File file) {
 			
 		boolean res = false;
 		ZipFile zipFile = null;
 		try {
-			zipFile = new ZipFile(codeSource);
+			zipFile = new ZipFile(file);
 			res = true;
 		} catch (ZipException e) {
 			res = false;
@@ -94,7 +94,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 	 * On false the caller commits the .part itself.
 	 */
 	private boolean extractSingleZip(PartContext part) throws CommandException {
-		session = part;
+		context = part;
 		// The data is read from the journal path. The absolute path is where the final file must
 		// end up.
 		String partFilePath = part.getPartFile().getJournal().getPath();  
@@ -103,7 +103,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 			logger.warning("Il .part non e' un file zip");
 			return false;
 		}
-		boolean flag = false;
+		boolean extracted = false;
 		List<File> files = new ArrayList<File>();
 		FileInputStream inputStream = null;
 		ZipInputStream zipInputStream = null;
@@ -201,7 +201,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 			} catch (CarrierException e) {
 				logger.severe("Non e' stato possibile cancellare il .part");
 			}
-			flag = true;
+			extracted = true;
 		} else {
 			originalZipFile = null;
 			logger
@@ -219,7 +219,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 			}
 			part.notifyProgress();
 		}
-		return flag;
+		return extracted;
 	}
 	
 }
