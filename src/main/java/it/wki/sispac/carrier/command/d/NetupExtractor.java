@@ -6,7 +6,6 @@ import it.wki.sispac.carrier.io.CarrierFile;
 import it.wki.sispac.carrier.util.Carrier;
 import it.wki.sispac.carrier.util.CarrierTransactions;
 
-import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -129,14 +128,11 @@ public class NetupExtractor implements PartProcessor, Carrier {
 				tempFile.deleteOnExit();
 				files.add(tempFile);
 				fos = new FileOutputStream(tempFile);
-				BufferedOutputStream bos = new BufferedOutputStream(fos, 102400);
-				int count = 0;
 				while ((len = zipInputStream.read(buf, 0, 102400)) != -1) {
 					fos.write(buf, 0, len);
 					// Progress is reported once per buffer read, up to 102400 bytes each.
 					part.notifyProgress();
 				}
-				bos.close();
 				fos.close();
 				zipInputStream.closeEntry();
 			}
