@@ -31,7 +31,7 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
 	 */
 	private boolean valid = true;
 	
-	private ConversionListener xmlUtil = null;
+	private ConversionListener listener = null;
 	private Configuration configuration = null;
 	
 	public ValidateXmlCommand(CarrierSession session,
@@ -50,7 +50,7 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
 	@Override
 	public final void execute() throws CarrierException, IOException, CommandException {
 		// A new listener for each run, passed only to the engine used to resolve schemaCode.
-		xmlUtil = new ConversionListener(); 
+		listener = new ConversionListener(); 
 		
 		ValidateXmlType operation = getCarrierInput().getOperation().getValidateXml();
 		
@@ -59,7 +59,7 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
 		schemaCode = operation.getSchemaCode();
 		errPath = operation.getErrPath();
 		
-		boolean missingParamID = false;
+		boolean paramsComplete = false;
 		
 		// True when xmlPath and errPath are non-empty and at least one of schemaPath or schemaCode
 		// is non-empty; true here means the parameters are complete.
@@ -67,9 +67,9 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
 			((schemaPath != null && (schemaPath == null || !schemaPath.isEmpty()))
 				|| (schemaCode != null && (schemaCode == null || !schemaCode.isEmpty()))) &&
 			errPath != null && (errPath == null || !errPath.isEmpty()))
-			missingParamID = true;
+			paramsComplete = true;
 
-		if (!missingParamID)
+		if (!paramsComplete)
 			throw new CommandException(500L, "Parametri incompleti per la validazione!");
 		
 		File xml = new File(xmlPath);
@@ -81,7 +81,7 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
 		// schemaPath takes precedence when both are given; schemaCode is used only without it, to
 		// load a configuration.
 		if (schemaPath == null || schemaPath.isEmpty()) {
-			StandardEngine engine = new StandardEngine(getSession(), xmlUtil);
+			StandardEngine engine = new StandardEngine(getSession(), listener);
 			PJCoordinator pjc = new PJCoordinator(engine,schemaCode);
 			configuration = pjc.getConfiguration();
 		} else {
