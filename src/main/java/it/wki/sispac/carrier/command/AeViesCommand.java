@@ -54,14 +54,14 @@ public final class AeViesCommand extends BaseCommand implements Command {
 		AEViesResultType result = new AEViesResultType();
 		
 		// ottiene l'interfaccia del web-service
-		ViesServiceLocator srv = ViesServiceLocator.getInstance();
+		ViesServiceLocator locator = ViesServiceLocator.getInstance();
 		// Asks VIES about one country code and VAT number and puts the name, address and validity
 		// in the output. An exception from the service call escapes, and no output is written.
-		CheckVatPortType command = srv.getPort();
+		CheckVatPortType port = locator.getPort();
 		
 		// The timeout must be set on the port before checkVat. countryCode and vatNumber carry the
 		// request; the other holders are filled by the call.
-		srv.setTimeout(command, operation.getTimeout());
+		locator.setTimeout(port, operation.getTimeout());
 		
 		// parametro del paese
 		Holder<String> countryCode = new Holder<String>(operation.getRegionalCode());
@@ -77,7 +77,7 @@ public final class AeViesCommand extends BaseCommand implements Command {
 		Holder<String> address = new Holder<String>();
 		
 		// esegui la chiamata al web service
-		command.checkVat(countryCode, vatNumber, requestDate, valid, name, address);
+		port.checkVat(countryCode, vatNumber, requestDate, valid, name, address);
 		
 		// nome del soggetto
 		result.setName(name.value != null ? name.value.replace('\n',' ') : null);
