@@ -84,11 +84,11 @@ public abstract class MessageValidator {
 		checkContent();
 	}
 	
-	protected final void checkNameFields(ContactType mittente, String role) throws CommandException {
+	protected final void checkNameFields(ContactType contact, String role) throws CommandException {
 		// Exclusive or: this rejects when exactly one of first and last name is given. Both or
 		// neither pass.
-		if (TranslatorCSVPJ.isEmpty(mittente.getFirstName())
-				^ TranslatorCSVPJ.isEmpty(mittente.getLastName())) {
+		if (TranslatorCSVPJ.isEmpty(contact.getFirstName())
+				^ TranslatorCSVPJ.isEmpty(contact.getLastName())) {
 			reject(role + ": se si indica il cognome e' necessario indicare anche il nome (e viceversa).");
 		}
 	}
@@ -96,25 +96,25 @@ public abstract class MessageValidator {
 	/**
 	 * Requires a person name or a company name. If names are given, they must come as a pair.
 	 */
-	protected final void checkIdentity(ContactType mittente, String role) throws CommandException {
-		if (TranslatorCSVPJ.isEmpty(mittente.getFirstName())
-				&& TranslatorCSVPJ.isEmpty(mittente.getLastName())
-				&& TranslatorCSVPJ.isEmpty(mittente.getCompany())) {
+	protected final void checkIdentity(ContactType contact, String role) throws CommandException {
+		if (TranslatorCSVPJ.isEmpty(contact.getFirstName())
+				&& TranslatorCSVPJ.isEmpty(contact.getLastName())
+				&& TranslatorCSVPJ.isEmpty(contact.getCompany())) {
 			reject(role + ": indicare il Cognome/Nome oppure la Denominazione .");
 		}
-		checkNameFields(mittente,role);
+		checkNameFields(contact,role);
 	}
 	
-	protected final void checkAddress(ContactType mittente, String role) throws CommandException {
+	protected final void checkAddress(ContactType contact, String role) throws CommandException {
 		// Either street or postal box is enough, but city, province and postal code are all
 		// required.
-		if (TranslatorCSVPJ.isEmpty(mittente.getStreet())
-				&& TranslatorCSVPJ.isEmpty(mittente.getPostalBox())) {
+		if (TranslatorCSVPJ.isEmpty(contact.getStreet())
+				&& TranslatorCSVPJ.isEmpty(contact.getPostalBox())) {
 			reject(role + ": e' indispensabile indicare l'indirizzo oppure la casella postale.");
 		}
-		if (TranslatorCSVPJ.isEmpty(mittente.getCity())
-				|| TranslatorCSVPJ.isEmpty(mittente.getStateProvince())
-				|| TranslatorCSVPJ.isEmpty(mittente.getZipPostalCode())) {
+		if (TranslatorCSVPJ.isEmpty(contact.getCity())
+				|| TranslatorCSVPJ.isEmpty(contact.getStateProvince())
+				|| TranslatorCSVPJ.isEmpty(contact.getZipPostalCode())) {
 			reject(role + ": e' indispensabile indicare il Comune, la Provincia ed il CAP.");
 		}
 	}
@@ -123,20 +123,20 @@ public abstract class MessageValidator {
 	 * An empty number passes unless it is required. A valid number is written back to the contact
 	 * in normalized form. On failure the message quotes the number as originally given.
 	 */
-	protected final void checkMobile(ContactType c, boolean required, String role) throws CommandException {
-		String n = null;
-		if (TranslatorCSVPJ.isEmpty(n = c.getMobile())) {
+	protected final void checkMobile(ContactType contact, boolean required, String role) throws CommandException {
+		String mobile = null;
+		if (TranslatorCSVPJ.isEmpty(mobile = contact.getMobile())) {
 			if (required) {
 				reject(role + ": il numero di cellulare e' obbligatorio.");
 			}
 			return;
 		}
-		String normalized = MobileNumbers.normalize(n);
+		String normalized = MobileNumbers.normalize(mobile);
 		try {
 			MobileNumbers.validate(normalized);
-			c.setMobile(normalized);
+			contact.setMobile(normalized);
 		} catch (CommandException e) {
-			throw new CommandException(10000L, "Numero di cellulare errato: " + n);
+			throw new CommandException(10000L, "Numero di cellulare errato: " + mobile);
 		}		
 	}
 	
