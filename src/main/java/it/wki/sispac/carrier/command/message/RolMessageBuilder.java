@@ -8,9 +8,9 @@ public final class RolMessageBuilder extends LolBuilder {
 	
 	private RolType rol;
 	
-	public RolMessageBuilder(RolType lol) {
-		super(lol);
-		this.rol = lol;
+	public RolMessageBuilder(RolType rolType) {
+		super(rolType);
+		this.rol = rolType;
 	}
 	
 	/**
