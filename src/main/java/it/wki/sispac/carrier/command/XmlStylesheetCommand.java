@@ -57,10 +57,10 @@ public class XmlStylesheetCommand extends BaseCommand {
 	}
 
 	/**
-	 * fc is the input XML, fso the output file, and fs the href written into the instruction as
-	 * given. Every failure, from parsing to writing, becomes a CommandException 500.
+	 * xmlPath is the input XML, outputPath the output file, and xslHref the href written into the
+	 * instruction as given. Every failure, from parsing to writing, becomes a CommandException 500.
 	 */
-	public static void applyStylesheet(String fc, String fso, String fs) throws CommandException {
+	public static void applyStylesheet(String xmlPath, String outputPath, String xslHref) throws CommandException {
 		// prendi l'implementazione dal sistema
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 
@@ -71,7 +71,7 @@ public class XmlStylesheetCommand extends BaseCommand {
 		
 		try {
 			// XML da stilizzare
-			File file = new File(fc);
+			File file = new File(xmlPath);
 			
 			// non risolvere le entita' esterne
 			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -89,13 +89,13 @@ public class XmlStylesheetCommand extends BaseCommand {
 			Element docEle = doc.getDocumentElement();
 
 			// definisci il tipo di stylesheet
-			ProcessingInstruction proc = doc.createProcessingInstruction("xml-stylesheet","type=\"text/xsl\" href=\""+ fs +"\"");
+			ProcessingInstruction proc = doc.createProcessingInstruction("xml-stylesheet","type=\"text/xsl\" href=\""+ xslHref +"\"");
 			// Inserting before the root element puts the instruction in the prolog, where an
 			// xml-stylesheet instruction belongs.
 			doc.insertBefore(proc, docEle);
 			
 			// XML output
-			StreamResult result = new StreamResult(fso);
+			StreamResult result = new StreamResult(outputPath);
 
 			// XML di input
 			DOMSource source = new DOMSource(doc);
