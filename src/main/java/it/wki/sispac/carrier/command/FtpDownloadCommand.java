@@ -144,9 +144,9 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 			}
 
 			// This is the part file, so its length counts the bytes kept from an earlier run.
-			File ff = new File(localFile.getPartFile().getPath());
+			File partFile = new File(localFile.getPartFile().getPath());
 
-			long length = ff.length();
+			long length = partFile.length();
 
 			// Se esiste gia' una parte del file locale si tenta la ripresa
 			if (length > 0) {
@@ -203,7 +203,7 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 
 			// This check also runs when the download was skipped. A part file whose length differs
 			// from a non-zero declared size gives 10050 and is never renamed.
-			if (remoteFileSize > 0 && remoteFileSize != ff.length()) {
+			if (remoteFileSize > 0 && remoteFileSize != partFile.length()) {
 				throw new CommandException(10050L);
 			}
 
