@@ -279,27 +279,27 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 	}
 	
 	@Override
-	protected CommandState loadMessage(Object rejected) {
+	protected CommandState loadMessage(Object element) {
 		// The exact class decides the outcome. Anything that is not exactly a ManagedCustomer is
 		// cast to UnmanagedCustomer.
-		CommandState massage = new CommandState();
-		massage.setDate(new Date());
+		CommandState state = new CommandState();
+		state.setDate(new Date());
 	
-		if ( rejected.getClass() == ManagedCustomer.class) {
-			ManagedCustomer ok = (ManagedCustomer)rejected;
-			massage.setDetail(ok.getInternalCode());
-			massage.setReference(ok.getCodiceFiscale().getValue());
-			massage.setStatus(CommandStatus.sent);
+		if ( element.getClass() == ManagedCustomer.class) {
+			ManagedCustomer ok = (ManagedCustomer)element;
+			state.setDetail(ok.getInternalCode());
+			state.setReference(ok.getCodiceFiscale().getValue());
+			state.setStatus(CommandStatus.sent);
 		} else {
-			UnmanagedCustomer ko = (UnmanagedCustomer)rejected;
-			massage.setReference(ko.getCustomerDescription().getValue());
+			UnmanagedCustomer ko = (UnmanagedCustomer)element;
+			state.setReference(ko.getCustomerDescription().getValue());
 			// The reasons are joined through List.toString, giving text such as "[reason one,
 			// reason two]".
-			massage.setDetail(ko.getReasons().getValue().getString().toString());
-			massage.setStatus(CommandStatus.error);
+			state.setDetail(ko.getReasons().getValue().getString().toString());
+			state.setStatus(CommandStatus.error);
 		}
 		
-		return massage;
+		return state;
 	}
 
 	/* (non-Javadoc)
@@ -375,7 +375,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 			}
 			
 			final ArrayOfCustomer ofCustomer = (ArrayOfCustomer) objIn;
-			CustomersFilter objFckFil = objFWCustomer.createCustomersFilter();
+			CustomersFilter operatorFilter = objFWCustomer.createCustomersFilter();
 			
 			//	creo l'oggetto risultato per le operazioni effetuate con i nuovi servizi
 			result = objFactWebdesk.createInsertCustomersResult();
@@ -433,11 +433,11 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 													FiltroClienteCodice cli = objFWCustomer.createFiltroClienteCodice();
 													cli.setCodiceMnemonico(objFWCustomer.createFiltroClienteCodiceCodiceMnemonico(ofCustomer.getCustomer().get(j).getMnemonicCode().getValue()));
 													cli.setTipoSoggetto(ofCustomer.getCustomer().get(j).getCustomerType() == CustomerType.LEGAL_PERSON ? it.wki.sispac.carrier.external.webdesk.wscustomersservice.CustomerType.LEGAL_PERSON : it.wki.sispac.carrier.external.webdesk.wscustomersservice.CustomerType.PHYSICAL_PERSON);
-													// objFckFil is shared across customers. Its code
+													// operatorFilter is shared across customers. Its code
 													// selection is overwritten for each customer before
 													// use.
-													objFckFil.setSelezionaPerCodice(objFWCustomer.createCustomersFilterSelezionaPerCodice(cli));
-													serviceCustomer.creazioneCustomerOperator(credentialCustomer, objFckFil, ope, objFModulo, "", false);
+													operatorFilter.setSelezionaPerCodice(objFWCustomer.createCustomersFilterSelezionaPerCodice(cli));
+													serviceCustomer.creazioneCustomerOperator(credentialCustomer, operatorFilter, ope, objFModulo, "", false);
 													break;
 												}
 											}
@@ -462,11 +462,11 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 				} catch ( SOAPFaultException sfe) {
 					// The reason is taken from the fault detail's codeerror and message elements,
 					// as "code - message". Without them the generic text is kept.
-					Iterator<Node> test = sfe.getFault().getChildElements();
-					String generiErro = "SOAP errore generico!";
+					Iterator<Node> faultChildren = sfe.getFault().getChildElements();
+					String reason = "SOAP errore generico!";
 					Node nod;
-					while ( test.hasNext()) {
-						nod = test.next(); 
+					while ( faultChildren.hasNext()) {
+						nod = faultChildren.next(); 
 						// Element names are compared in lower case, so differences in case do not
 						// matter.
 						if ( nod.getNodeName().toLowerCase().equals("detail")) {
@@ -477,10 +477,10 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 									NodeList childss =  childs.item(y).getChildNodes();
 									for ( int x = 0; x < childss.getLength(); x++) {
 										if ( childss.item(x).getNodeName().toLowerCase().equals("codeerror")) {
-											generiErro = childss.item(x).getTextContent();
+											reason = childss.item(x).getTextContent();
 										}
 										if ( childss.item(x).getNodeName().toLowerCase().equals("message")) {
-											generiErro += " - " + childss.item(x).getTextContent();
+											reason += " - " + childss.item(x).getTextContent();
 										}
 									}
 									break;
@@ -493,7 +493,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 					UnmanagedCustomer manaCust = objFactWebdesk.createUnmanagedCustomer();
 					manaCust.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription(customer.getMnemonicCode().getValue()));
 					ArrayOfstring ofstring = objFactWebdesk.createArrayOfstring();
-					ofstring.getString().add(generiErro);
+					ofstring.getString().add(reason);
 					manaCust.setReasons(objFactWebdesk.createUnmanagedCustomerReasons(ofstring));
 					unmanaged.getUnmanagedCustomer().add(manaCust);
 				} catch ( Exception e ) {
