@@ -307,8 +307,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 	 */
 	@Override
 	public Object convertObject(Object objIn) {
-		RegistryWrapper objRegWrapper = new RegistryWrapper(objIn);
-		return objRegWrapper.toCustomer();
+		return new RegistryWrapper(objIn).toCustomer();
 	}
 
 	/* (non-Javadoc)
@@ -339,9 +338,8 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 			 getConnectorInfo().getWebDesk().getRegistry().getModules().isEmpty()) {
 			
 			try {
-				InsertCustomersResult  result  = 
+				result =
 						service.insertCustomers(credential, (ArrayOfCustomer) objIn, false);
-				this.result =  result;
 			} catch (IWSServiceInsertCustomersWebSuiteWSFaultFaultFaultMessage e) {
 				throw new CommandException(90000L, e.getFaultInfo().getCodeError().getValue()
 						+ " - " + e.getFaultInfo().getMessage().getValue());
@@ -405,18 +403,16 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract  {
 					 if ( operatore ) { 
 							boolean ope_ema = false;
 							if ( customer.getAddresses() != null && customer.getAddresses().isNil() == false) {
-								EContact cont;
 								for ( Address addrs : customer.getAddresses().getValue().getAddress()) {
 									if ( addrs.getEContacts() != null && addrs.getEContacts().isNil() == false && !ope_ema) {
 										for ( EContact eCont : addrs.getEContacts().getValue().getEContact()) {
-											cont = eCont;
-											if ( cont.getValue() != null && cont.getValue().isNil() == false) {
-												if ( cont.getECType() == EContactType.E_MAIL) {
+											if ( eCont.getValue() != null && eCont.getValue().isNil() == false) {
+												if ( eCont.getECType() == EContactType.E_MAIL) {
 													ope_ema = true;
 													Operator ope = objFWCustomer.createOperator();
 													ope.setActive(true);
-													ope.setEMail(objFWCustomer.createOperatorEMail(cont.getValue().getValue()));
-													ope.setLogin(objFWCustomer.createOperatorLogin(cont.getValue().getValue()));
+													ope.setEMail(objFWCustomer.createOperatorEMail(eCont.getValue().getValue()));
+													ope.setLogin(objFWCustomer.createOperatorLogin(eCont.getValue().getValue()));
 													// First and last name fall back to the mnemonic code
 													// when they are missing.
 													ope.setFirstName(customer.getFirstName() != null && customer.getFirstName().isNil() == false ? customer.getFirstName().getValue() : customer.getMnemonicCode().getValue());
