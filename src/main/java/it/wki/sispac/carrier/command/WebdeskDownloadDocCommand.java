@@ -56,8 +56,8 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 		int processed = 0;
 		int errors = 0;
 		WebdeskDownloadDocType webdeskDownloadDoc = getCarrierInput().getOperation().getWebdeskDownloadDoc();
-		// The timeout is applied both as the factory default and, at 62, on the created service
-		// instance.
+		// The timeout is applied both as the factory default and, once the service is created, on
+		// the service instance.
 		WebdeskServiceFactory.getInstance().setDefaultTimeout(webdeskDownloadDoc.getTimeout());
 		IWSDownloadDoc wds = WebdeskServiceFactory.getInstance()
 				.createDownloadDocService(
@@ -183,7 +183,7 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 								pjxmlresult.write("0101", msgError);
 								fxfError = true;
 								// The download is confirmed with true after a failure, and with
-								// false at 166 once all blocks are written.
+								// false after the loop once all blocks are written.
 								wds.confermaDownload(ws_credential, guidDocumento, true);
 								errors++;
 							}
