@@ -160,7 +160,7 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 					pjxmlresult.write("0007", downPath);
 
 					DataOutputStream dos = null;
-					boolean fxfError = false;
+					boolean blockError = false;
 					String msgError = "";
 					try {
 
@@ -169,7 +169,7 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 						// most bufferSize bytes. Example: 10000 with a buffer of 4096 takes blocks
 						// of 4096, 4096 and 1808. A size of 0 fetches nothing but still creates an
 						// empty file.
-						while (fileSize > 0 && !fxfError) {
+						while (fileSize > 0 && !blockError) {
 							try {
 
 								Integer lenBlock = (fileSize > bufferSize ? bufferSize : fileSize);
@@ -181,19 +181,19 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 								// next one.
 								msgError = gdFault.getMessage();
 								pjxmlresult.write("0101", msgError);
-								fxfError = true;
+								blockError = true;
 								// The download is confirmed with true after a failure, and with
 								// false after the loop once all blocks are written.
 								wds.confermaDownload(ws_credential, guidDocumento, true);
 								errors++;
 							}
 						}
-						if (!fxfError)
+						if (!blockError)
 							wds.confermaDownload(ws_credential, guidDocumento, false);
 						// Failed documents are counted here too, so processed includes those also
 						// counted in errors.
 						processed++;
-						pjxmlresult.write("0001", (fxfError ? "ERR" : "OK"));
+						pjxmlresult.write("0001", (blockError ? "ERR" : "OK"));
 					} finally {
 						if (dos != null)
 							dos.close();
