@@ -210,12 +210,10 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 			if (pjxmlresult != null)
 				pjxmlresult.close();
 		}
-		AttachWebdeskResultType awrt = new AttachWebdeskResultType();
+		AttachWebdeskResultType result = new AttachWebdeskResultType();
 
-		awrt.setError(errors);
-		awrt.setProcessed(processed);
-
-		AttachWebdeskResultType result = awrt;
+		result.setError(errors);
+		result.setProcessed(processed);
 
 		CarrierOutput output = CarrierOutputs.createOutput(super.getSession(), 200l, ErrorMessages.getMessage(200l));
 		output.setAttachWebdeskResult(result);
