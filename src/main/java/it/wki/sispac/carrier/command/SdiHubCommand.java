@@ -299,13 +299,6 @@ public final class SdiHubCommand extends BaseCommand {
 		CarrierOutputs.writeOutput(getSession(), output);
 	}
 
-	/**
-	 * 
-	 * Formatta il giorno in "yyyyMMdd" (es.: 20130203)
-	 * 
-	 * @param d il giorno formato XML
-	 * @return stringa rappresentante il giorno (es.: 20130203)
-	 */
 	private static boolean isInsideFolder(String folder, String name) throws IOException {
 		// Canonical paths resolve ".." and symbolic links, so a name such as "../x.xml" lands
 		// outside base and is rejected. A name that resolves to the folder itself, like ".", is
@@ -318,9 +311,15 @@ public final class SdiHubCommand extends BaseCommand {
 	}
 
 	/**
+	 * 
+	 * Formatta il giorno in "yyyyMMdd" (es.: 20130203)
+	 * 
 	 * The formatter uses the calendar's own time zone, so the day is the one stated in the XML
 	 * value: 2013-02-03T23:30:00+01:00 gives "20130203" whatever the local zone. A new
 	 * SimpleDateFormat per call avoids sharing that non-thread-safe class.
+	 * 
+	 * @param d il giorno formato XML
+	 * @return stringa rappresentante il giorno (es.: 20130203)
 	 */
 	private static String formatDay(XMLGregorianCalendar d) {
 		// conversione vecchio formato
