@@ -257,16 +257,16 @@ public final class SdiHubCommand extends BaseCommand {
 										
 										// se e' un esito notifica, estrai anche l'esito della fattura
 										if (rcpt.getTipoMessaggio().equalsIgnoreCase("NE")) {
-											// coso generico
-											JAXBElement<NotificaEsitoType> vc = (JAXBElement<NotificaEsitoType>)
+											// la notifica di esito, riletta dal file della ricevuta
+											JAXBElement<NotificaEsitoType> notifica = (JAXBElement<NotificaEsitoType>)
 												XmlUnmarshaller.unmarshal(outFileName, "it.wki.external.xml.fattele.message");
 											
 											// 0011 is written only when the notice parses and
 											// carries an EsitoCommittente with an Esito.
-											if (vc != null && vc.getValue() != null && vc.getValue().getEsitoCommittente() != null &&
-													vc.getValue().getEsitoCommittente().getEsito() != null)
+											if (notifica != null && notifica.getValue() != null && notifica.getValue().getEsitoCommittente() != null &&
+													notifica.getValue().getEsitoCommittente().getEsito() != null)
 												// scrive nel PJ l'esito
-												printJob.write("0011", vc.getValue().getEsitoCommittente().getEsito().value());
+												printJob.write("0011", notifica.getValue().getEsitoCommittente().getEsito().value());
 										} // se e' un esito
 									} // se c'e' il file..
 								} // per ogni esito
