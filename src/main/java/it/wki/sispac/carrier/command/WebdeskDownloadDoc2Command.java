@@ -98,34 +98,34 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 			// I documenti rifiutati non presenti nella lista vengono richiesti singolarmente
 			if (download.getRejectedFiles() != null && download.getRejectedFiles().getGuid() != null
 					&& download.getRejectedFiles().getGuid().size() > 0) {
-				for (String es : download.getRejectedFiles().getGuid()) {
+				for (String rejectedGuid : download.getRejectedFiles().getGuid()) {
 					boolean found = false;
-					Documento eds = null;
+					Documento documento = null;
 					// Matching ignores case, and a GUID already in the list is not requested
 					// again.
 					for (Iterator<Documento> iterator = ws_listaDoc.getDocumento().iterator(); iterator.hasNext();) {
-						eds = iterator.next();
-						if (eds != null && eds.getGuidDocumento().equalsIgnoreCase(es)) {
+						documento = iterator.next();
+						if (documento != null && documento.getGuidDocumento().equalsIgnoreCase(rejectedGuid)) {
 							found = true;
 							break;
 						}
 					}
 					if (!found) {
 						try {
-							eds = getService().getDocInfo(credential, anagrafeFilter, es);
+							documento = getService().getDocInfo(credential, anagrafeFilter, rejectedGuid);
 							// Appended so it goes through the same download loop as the listed
 							// documents.
-							ws_listaDoc.getDocumento().add(eds);
+							ws_listaDoc.getDocumento().add(documento);
 						} catch (IWSDownloadDoc2GetDocInfoWebSuiteWSFaultFaultFaultMessage wfge) {
 							// Records for GUIDs that can't be fetched are written here, before any
 							// record of the main loop.
 							pjxmlresult.write("7100", "");
-							pjxmlresult.write("0002", es);
+							pjxmlresult.write("0002", rejectedGuid);
 							// A fault with code MSG0022 is still written and counted as an error,
 							// but its GUID is not put back in the rejected list of the result.
 							if (wfge.getFaultInfo() == null || wfge.getFaultInfo().getCodeError() == null
 									|| !wfge.getFaultInfo().getCodeError().getValue().equalsIgnoreCase("MSG0022")) {
-								rdftype.getRejectedFiles().getGuid().add(es);
+								rdftype.getRejectedFiles().getGuid().add(rejectedGuid);
 							}
 							pjxmlresult.write("0101",
 									wfge.getFaultInfo() != null ? wfge.getFaultInfo().getMessage().getValue()
@@ -134,8 +134,8 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 							errors++;
 						} catch (Exception exc) {
 							pjxmlresult.write("7100", "");
-							pjxmlresult.write("0002", es);
-							rdftype.getRejectedFiles().getGuid().add(es);
+							pjxmlresult.write("0002", rejectedGuid);
+							rdftype.getRejectedFiles().getGuid().add(rejectedGuid);
 							pjxmlresult.write("0101",
 									(exc.getMessage() != null ? exc.getMessage() : exc.toString()).replaceAll("\n", " "));
 							pjxmlresult.write("0001", "ERR");
