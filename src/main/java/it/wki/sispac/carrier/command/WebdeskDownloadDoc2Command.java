@@ -48,10 +48,10 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 		int errors = 0;
 		final WebdeskDownloadDoc2Type.Download download = getWebdeskDownloadDoc2().getDownload();
 		final ObjectFactory webdeskFactory = new ObjectFactory();
-		final WebdeskDownloadFileResultType rdftype = new WebdeskDownloadFileResultType();
+		final WebdeskDownloadFileResultType result = new WebdeskDownloadFileResultType();
 		// Created up front so rejected GUIDs can be added during the run and the result always
 		// carries the list, even when empty.
-		rdftype.setRejectedFiles(new WebdeskDownloadFileResultType.RejectedFiles());
+		result.setRejectedFiles(new WebdeskDownloadFileResultType.RejectedFiles());
 		PrintJobLite pjxmlresult = null;
 		try {
 			Integer bufferSize = getService().getBufferSize();
@@ -125,7 +125,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 							// but its GUID is not put back in the rejected list of the result.
 							if (wfge.getFaultInfo() == null || wfge.getFaultInfo().getCodeError() == null
 									|| !wfge.getFaultInfo().getCodeError().getValue().equalsIgnoreCase("MSG0022")) {
-								rdftype.getRejectedFiles().getGuid().add(rejectedGuid);
+								result.getRejectedFiles().getGuid().add(rejectedGuid);
 							}
 							pjxmlresult.write("0101",
 									wfge.getFaultInfo() != null ? wfge.getFaultInfo().getMessage().getValue()
@@ -135,7 +135,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 						} catch (Exception exc) {
 							pjxmlresult.write("7100", "");
 							pjxmlresult.write("0002", rejectedGuid);
-							rdftype.getRejectedFiles().getGuid().add(rejectedGuid);
+							result.getRejectedFiles().getGuid().add(rejectedGuid);
 							pjxmlresult.write("0101",
 									(exc.getMessage() != null ? exc.getMessage() : exc.toString()).replaceAll("\n", " "));
 							pjxmlresult.write("0001", "ERR");
@@ -265,7 +265,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 						// counts the rest.
 						processed++;
 					} catch (Exception exc) {
-						rdftype.getRejectedFiles().getGuid().add(guidDocumento);
+						result.getRejectedFiles().getGuid().add(guidDocumento);
 						pjxmlresult.write("0101",
 								(exc.getMessage() != null ? exc.getMessage() : exc.toString()).replaceAll("\n", " "));
 						pjxmlresult.write("0001", "ERR");
@@ -285,12 +285,12 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 			if (pjxmlresult != null)
 				pjxmlresult.close();
 		}
-		rdftype.setError(errors);
-		rdftype.setProcessed(processed);
+		result.setError(errors);
+		result.setProcessed(processed);
 
 		try {
 			// Errors while sending the result are reported as code 500.
-			sendResult(rdftype);
+			sendResult(result);
 		} catch (CarrierException e) {
 			throw new CommandException(500l, e.getMessage());
 		} catch (IOException e) {
