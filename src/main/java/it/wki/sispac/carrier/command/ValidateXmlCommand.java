@@ -99,7 +99,7 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
 		try {
 			// configuration is null exactly when an explicit schema file is used, and that flag is
 			// what the second argument receives.
-			XmlValidator xv = new XmlValidator(errPath, Boolean.valueOf(configuration == null), Boolean.TRUE);
+			XmlValidator xv = new XmlValidator(errPath, configuration == null, true);
 			
 			// With a configuration, the schema root is resolved under the xsd subfolder of its
 			// resource folder.
