@@ -72,7 +72,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 					ws_listaStati.getInt().add(new Integer(sStatus[z].trim()));
 				}
 			} else {
-				ws_listaStati.getInt().add(2);
+				ws_listaStati.getInt().add(WDState.DA_ACQUISIRE.getStateValue());
 			}
 
 			ws_listaFiltroTipo.getInt().add(getWebdeskDownloadDoc2().getContentType());
