@@ -82,8 +82,6 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 
 		FtpType ftpmode = download.getMode().getFtp();
 
-		ftpmode.getHost();
-		FtpConnector.getInstance();
 		FTPClient ftp = FtpConnector.createClient();
 
 		FileOutputStream out = null;
@@ -103,7 +101,6 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 
 			logger.info("Connesso all'host " + ftpmode.getHost());
 
-			FtpConnector.getInstance();
 			FtpConnector.login(ftp, ftpmode);
 
 			if(!FTPReply.isPositiveCompletion(ftp.getReplyCode()))
@@ -147,9 +144,9 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 			}
 
 			// This is the part file, so its length counts the bytes kept from an earlier run.
-			File ff = new File(localFile.getPartFile().getPath());
+			File partFile = new File(localFile.getPartFile().getPath());
 
-			long length = ff.length();
+			long length = partFile.length();
 
 			// Se esiste gia' una parte del file locale si tenta la ripresa
 			if (length > 0) {
@@ -206,7 +203,7 @@ public class FtpDownloadCommand extends BaseCommand implements Command {
 
 			// This check also runs when the download was skipped. A part file whose length differs
 			// from a non-zero declared size gives 10050 and is never renamed.
-			if (remoteFileSize > 0 && remoteFileSize != ff.length()) {
+			if (remoteFileSize > 0 && remoteFileSize != partFile.length()) {
 				throw new CommandException(10050L);
 			}
 

@@ -257,16 +257,16 @@ public final class SdiHubCommand extends BaseCommand {
 										
 										// se e' un esito notifica, estrai anche l'esito della fattura
 										if (rcpt.getTipoMessaggio().equalsIgnoreCase("NE")) {
-											// coso generico
-											JAXBElement<NotificaEsitoType> vc = (JAXBElement<NotificaEsitoType>)
+											// la notifica di esito, riletta dal file della ricevuta
+											JAXBElement<NotificaEsitoType> notifica = (JAXBElement<NotificaEsitoType>)
 												XmlUnmarshaller.unmarshal(outFileName, "it.wki.external.xml.fattele.message");
 											
 											// 0011 is written only when the notice parses and
 											// carries an EsitoCommittente with an Esito.
-											if (vc != null && vc.getValue() != null && vc.getValue().getEsitoCommittente() != null &&
-													vc.getValue().getEsitoCommittente().getEsito() != null)
+											if (notifica != null && notifica.getValue() != null && notifica.getValue().getEsitoCommittente() != null &&
+													notifica.getValue().getEsitoCommittente().getEsito() != null)
 												// scrive nel PJ l'esito
-												printJob.write("0011", vc.getValue().getEsitoCommittente().getEsito().value());
+												printJob.write("0011", notifica.getValue().getEsitoCommittente().getEsito().value());
 										} // se e' un esito
 									} // se c'e' il file..
 								} // per ogni esito
@@ -299,13 +299,6 @@ public final class SdiHubCommand extends BaseCommand {
 		CarrierOutputs.writeOutput(getSession(), output);
 	}
 
-	/**
-	 * 
-	 * Formatta il giorno in "yyyyMMdd" (es.: 20130203)
-	 * 
-	 * @param d il giorno formato XML
-	 * @return stringa rappresentante il giorno (es.: 20130203)
-	 */
 	private static boolean isInsideFolder(String folder, String name) throws IOException {
 		// Canonical paths resolve ".." and symbolic links, so a name such as "../x.xml" lands
 		// outside base and is rejected. A name that resolves to the folder itself, like ".", is
@@ -318,9 +311,15 @@ public final class SdiHubCommand extends BaseCommand {
 	}
 
 	/**
+	 * 
+	 * Formatta il giorno in "yyyyMMdd" (es.: 20130203)
+	 * 
 	 * The formatter uses the calendar's own time zone, so the day is the one stated in the XML
 	 * value: 2013-02-03T23:30:00+01:00 gives "20130203" whatever the local zone. A new
 	 * SimpleDateFormat per call avoids sharing that non-thread-safe class.
+	 * 
+	 * @param d il giorno formato XML
+	 * @return stringa rappresentante il giorno (es.: 20130203)
 	 */
 	private static String formatDay(XMLGregorianCalendar d) {
 		// conversione vecchio formato

@@ -32,7 +32,6 @@ import java.io.IOException;
 import java.util.Iterator;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * This variant also filters by content type, can retry previously rejected GUIDs and can list
@@ -49,10 +48,10 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 		int errors = 0;
 		final WebdeskDownloadDoc2Type.Download download = getWebdeskDownloadDoc2().getDownload();
 		final ObjectFactory webdeskFactory = new ObjectFactory();
-		final WebdeskDownloadFileResultType rdftype = new WebdeskDownloadFileResultType();
+		final WebdeskDownloadFileResultType result = new WebdeskDownloadFileResultType();
 		// Created up front so rejected GUIDs can be added during the run and the result always
 		// carries the list, even when empty.
-		rdftype.setRejectedFiles(new WebdeskDownloadFileResultType.RejectedFiles());
+		result.setRejectedFiles(new WebdeskDownloadFileResultType.RejectedFiles());
 		PrintJobLite pjxmlresult = null;
 		try {
 			Integer bufferSize = getService().getBufferSize();
@@ -73,7 +72,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 					ws_listaStati.getInt().add(new Integer(sStatus[z].trim()));
 				}
 			} else {
-				ws_listaStati.getInt().add(2);
+				ws_listaStati.getInt().add(WDState.DA_ACQUISIRE.getStateValue());
 			}
 
 			ws_listaFiltroTipo.getInt().add(getWebdeskDownloadDoc2().getContentType());
@@ -99,44 +98,44 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 			// I documenti rifiutati non presenti nella lista vengono richiesti singolarmente
 			if (download.getRejectedFiles() != null && download.getRejectedFiles().getGuid() != null
 					&& download.getRejectedFiles().getGuid().size() > 0) {
-				for (String es : download.getRejectedFiles().getGuid()) {
+				for (String rejectedGuid : download.getRejectedFiles().getGuid()) {
 					boolean found = false;
-					Documento eds = null;
+					Documento documento = null;
 					// Matching ignores case, and a GUID already in the list is not requested
 					// again.
 					for (Iterator<Documento> iterator = ws_listaDoc.getDocumento().iterator(); iterator.hasNext();) {
-						eds = iterator.next();
-						if (eds != null && eds.getGuidDocumento().equalsIgnoreCase(es)) {
+						documento = iterator.next();
+						if (documento != null && documento.getGuidDocumento().equalsIgnoreCase(rejectedGuid)) {
 							found = true;
 							break;
 						}
 					}
 					if (!found) {
 						try {
-							eds = getService().getDocInfo(credential, anagrafeFilter, es);
+							documento = getService().getDocInfo(credential, anagrafeFilter, rejectedGuid);
 							// Appended so it goes through the same download loop as the listed
 							// documents.
-							ws_listaDoc.getDocumento().add(eds);
+							ws_listaDoc.getDocumento().add(documento);
 						} catch (IWSDownloadDoc2GetDocInfoWebSuiteWSFaultFaultFaultMessage wfge) {
 							// Records for GUIDs that can't be fetched are written here, before any
 							// record of the main loop.
 							pjxmlresult.write("7100", "");
-							pjxmlresult.write("0002", es);
+							pjxmlresult.write("0002", rejectedGuid);
 							// A fault with code MSG0022 is still written and counted as an error,
 							// but its GUID is not put back in the rejected list of the result.
 							if (wfge.getFaultInfo() == null || wfge.getFaultInfo().getCodeError() == null
-									|| !((String) wfge.getFaultInfo().getCodeError().getValue()).equalsIgnoreCase("MSG0022")) {
-								rdftype.getRejectedFiles().getGuid().add(es);
+									|| !wfge.getFaultInfo().getCodeError().getValue().equalsIgnoreCase("MSG0022")) {
+								result.getRejectedFiles().getGuid().add(rejectedGuid);
 							}
 							pjxmlresult.write("0101",
-									wfge.getFaultInfo() != null ? ((String) wfge.getFaultInfo().getMessage().getValue())
+									wfge.getFaultInfo() != null ? wfge.getFaultInfo().getMessage().getValue()
 											.replaceAll("\n", " ") : wfge.getMessage().replaceAll("\n", " "));
 							pjxmlresult.write("0001", "ERR");
 							errors++;
 						} catch (Exception exc) {
 							pjxmlresult.write("7100", "");
-							pjxmlresult.write("0002", es);
-							rdftype.getRejectedFiles().getGuid().add(es);
+							pjxmlresult.write("0002", rejectedGuid);
+							result.getRejectedFiles().getGuid().add(rejectedGuid);
 							pjxmlresult.write("0101",
 									(exc.getMessage() != null ? exc.getMessage() : exc.toString()).replaceAll("\n", " "));
 							pjxmlresult.write("0001", "ERR");
@@ -160,7 +159,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 						// gives "ABCD" for 0010 and "EFGHIJ" for 0011. The character at index 4 is
 						// skipped, and lengths 6 to 10 give an empty 0011.
 						if (d.getCodiceDocumento() != null && d.getCodiceDocumento().getValue() != null
-								&& (val = (String) d.getCodiceDocumento().getValue()) != null && val.length() > 5) {
+								&& (val = d.getCodiceDocumento().getValue()) != null && val.length() > 5) {
 							String progrPrat = val.substring(0, 4);
 							String tipoComun = "";
 							if (val.length() >= 11) {
@@ -171,16 +170,16 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 						}
 						if (d != null && d.getCommento() != null && d.getCommento().getValue() != null) {
 							// Line breaks are removed so the comment is written as a single value.
-							pjxmlresult.write("0005", ((String) d.getCommento().getValue()).replaceAll("\n", ""));
+							pjxmlresult.write("0005", d.getCommento().getValue().replaceAll("\n", ""));
 						}
 						if (d.getDataA() != null) {
-							pjxmlresult.write("0009", MessageBuilder.formatXmlDate((XMLGregorianCalendar) d.getDataA().getValue()));
+							pjxmlresult.write("0009", MessageBuilder.formatXmlDate(d.getDataA().getValue()));
 						}
 						if (d.getDataInserimento() != null) {
 							pjxmlresult.write("0013", MessageBuilder.formatCalendar(d.getDataInserimento()));
 						}
 						if (d.getDataDa() != null) {
-							pjxmlresult.write("0008", MessageBuilder.formatXmlDate((XMLGregorianCalendar) d.getDataDa().getValue()));
+							pjxmlresult.write("0008", MessageBuilder.formatXmlDate(d.getDataDa().getValue()));
 						}
 						if (d.getState() != null) {
 							// Written when the state matches no WDState value.
@@ -193,7 +192,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 							}
 							pjxmlresult.write("0012", stateDoc);
 						}
-						pjxmlresult.write("0003", (d.getFileName() != null ? (String) d.getFileName().getValue() : "noname"));
+						pjxmlresult.write("0003", (d.getFileName() != null ? d.getFileName().getValue() : "noname"));
 					String basePath = "rwf.";
 						Integer fileSize = d.getSize();
 						pjxmlresult.write("0006", fileSize.toString());
@@ -227,8 +226,8 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 								try {
 									getService().aggiornaStato(getCredential(), statoFornitura);
 								} catch (IWSDownloadDoc2AggiornaStatoWebSuiteWSFaultFaultFaultMessage afexc) {
-									throw new Exception((String) (afexc.getFaultInfo().getCodeError()).getValue() + " - "
-											+ (String) (afexc.getFaultInfo().getMessage()).getValue());
+									throw new Exception(afexc.getFaultInfo().getCodeError().getValue() + " - "
+											+ afexc.getFaultInfo().getMessage().getValue());
 								} catch (Exception exc) {
 									throw new Exception(exc.getMessage());
 								}
@@ -266,7 +265,7 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 						// counts the rest.
 						processed++;
 					} catch (Exception exc) {
-						rdftype.getRejectedFiles().getGuid().add(guidDocumento);
+						result.getRejectedFiles().getGuid().add(guidDocumento);
 						pjxmlresult.write("0101",
 								(exc.getMessage() != null ? exc.getMessage() : exc.toString()).replaceAll("\n", " "));
 						pjxmlresult.write("0001", "ERR");
@@ -275,23 +274,23 @@ public final class WebdeskDownloadDoc2Command extends WebDeskDownloadAbstract im
 				}
 			}
 		} catch (IWSDownloadDoc2GetBufferSizeWebSuiteWSFaultFaultFaultMessage bsFault) {
-			throw new CommandException(500l, (String) (bsFault.getFaultInfo().getCodeError()).getValue() + " - "
-					+ (String) (bsFault.getFaultInfo().getMessage()).getValue());
+			throw new CommandException(500l, bsFault.getFaultInfo().getCodeError().getValue() + " - "
+					+ bsFault.getFaultInfo().getMessage().getValue());
 		} catch (FileNotFoundException fe) {
 			throw new CommandException(500l, fe.getMessage());
 		} catch (IWSDownloadDoc2GetListaDocWebSuiteWSFaultFaultFaultMessage fl) {
-			throw new CommandException(500l, (String) (fl.getFaultInfo().getCodeError()).getValue() + " - "
-					+ (String) (fl.getFaultInfo().getMessage()).getValue());
+			throw new CommandException(500l, fl.getFaultInfo().getCodeError().getValue() + " - "
+					+ fl.getFaultInfo().getMessage().getValue());
 		} finally {
 			if (pjxmlresult != null)
 				pjxmlresult.close();
 		}
-		rdftype.setError(errors);
-		rdftype.setProcessed(processed);
+		result.setError(errors);
+		result.setProcessed(processed);
 
 		try {
 			// Errors while sending the result are reported as code 500.
-			sendResult(rdftype);
+			sendResult(result);
 		} catch (CarrierException e) {
 			throw new CommandException(500l, e.getMessage());
 		} catch (IOException e) {

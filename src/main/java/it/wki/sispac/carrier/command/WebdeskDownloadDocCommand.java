@@ -56,8 +56,8 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 		int processed = 0;
 		int errors = 0;
 		WebdeskDownloadDocType webdeskDownloadDoc = getCarrierInput().getOperation().getWebdeskDownloadDoc();
-		// The timeout is applied both as the factory default and, at 62, on the created service
-		// instance.
+		// The timeout is applied both as the factory default and, once the service is created, on
+		// the service instance.
 		WebdeskServiceFactory.getInstance().setDefaultTimeout(webdeskDownloadDoc.getTimeout());
 		IWSDownloadDoc wds = WebdeskServiceFactory.getInstance()
 				.createDownloadDocService(
@@ -126,13 +126,13 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 
 					String guidDocumento = d.getGuidDocumento();
 					pjxmlresult.write("0002", guidDocumento);
-					pjxmlresult.write("0003", (d.getFileName() != null ? (String) d.getFileName().getValue() : "noname"));
+					pjxmlresult.write("0003", (d.getFileName() != null ? d.getFileName().getValue() : "noname"));
 				String basePath = "rwf.";
 					if (d.getModello() != null) {
-						pjxmlresult.write("0004", (String) d.getModello().getValue().getCodice().getValue());
+						pjxmlresult.write("0004", d.getModello().getValue().getCodice().getValue());
 					}
 					if (d.getGruppo() != null)
-						pjxmlresult.write("0005", (String) d.getGruppo().getValue().getCodice().getValue());
+						pjxmlresult.write("0005", d.getGruppo().getValue().getCodice().getValue());
 					Integer fileSize = d.getSize();
 					pjxmlresult.write("0006", fileSize.toString());
 					File f = null;
@@ -160,7 +160,7 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 					pjxmlresult.write("0007", downPath);
 
 					DataOutputStream dos = null;
-					boolean fxfError = false;
+					boolean blockError = false;
 					String msgError = "";
 					try {
 
@@ -169,7 +169,7 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 						// most bufferSize bytes. Example: 10000 with a buffer of 4096 takes blocks
 						// of 4096, 4096 and 1808. A size of 0 fetches nothing but still creates an
 						// empty file.
-						while (fileSize > 0 && !fxfError) {
+						while (fileSize > 0 && !blockError) {
 							try {
 
 								Integer lenBlock = (fileSize > bufferSize ? bufferSize : fileSize);
@@ -181,19 +181,19 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 								// next one.
 								msgError = gdFault.getMessage();
 								pjxmlresult.write("0101", msgError);
-								fxfError = true;
+								blockError = true;
 								// The download is confirmed with true after a failure, and with
-								// false at 166 once all blocks are written.
+								// false after the loop once all blocks are written.
 								wds.confermaDownload(ws_credential, guidDocumento, true);
 								errors++;
 							}
 						}
-						if (!fxfError)
+						if (!blockError)
 							wds.confermaDownload(ws_credential, guidDocumento, false);
 						// Failed documents are counted here too, so processed includes those also
 						// counted in errors.
 						processed++;
-						pjxmlresult.write("0001", (fxfError ? "ERR" : "OK"));
+						pjxmlresult.write("0001", (blockError ? "ERR" : "OK"));
 					} finally {
 						if (dos != null)
 							dos.close();
@@ -201,21 +201,19 @@ public class WebdeskDownloadDocCommand extends BaseCommand implements Command {
 				}
 			}
 		} catch (IWSDownloadDocGetBufferSizeWebSuiteWSFaultFaultFaultMessage bsFault) {
-			throw new CommandException(500l, (String) (bsFault.getFaultInfo().getCodeError()).getValue() + " - "
-					+ (String) (bsFault.getFaultInfo().getMessage()).getValue());
+			throw new CommandException(500l, bsFault.getFaultInfo().getCodeError().getValue() + " - "
+					+ bsFault.getFaultInfo().getMessage().getValue());
 		} catch (IWSDownloadDocGetListaDocWebSuiteWSFaultFaultFaultMessage fl) {
-			throw new CommandException(500l, (String) (fl.getFaultInfo().getCodeError()).getValue() + " - "
-					+ (String) (fl.getFaultInfo().getMessage()).getValue());
+			throw new CommandException(500l, fl.getFaultInfo().getCodeError().getValue() + " - "
+					+ fl.getFaultInfo().getMessage().getValue());
 		} finally {
 			if (pjxmlresult != null)
 				pjxmlresult.close();
 		}
-		AttachWebdeskResultType awrt = new AttachWebdeskResultType();
+		AttachWebdeskResultType result = new AttachWebdeskResultType();
 
-		awrt.setError(errors);
-		awrt.setProcessed(processed);
-
-		AttachWebdeskResultType result = awrt;
+		result.setError(errors);
+		result.setProcessed(processed);
 
 		CarrierOutput output = CarrierOutputs.createOutput(super.getSession(), 200l, ErrorMessages.getMessage(200l));
 		output.setAttachWebdeskResult(result);

@@ -10,7 +10,6 @@ import it.wki.sispac.carrier.xml.CarrierException;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.logging.Logger;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -28,7 +27,6 @@ import org.w3c.dom.ProcessingInstruction;
  * writing the document back out. The XSL itself is never run here.
  */
 public class XmlStylesheetCommand extends BaseCommand {
-	static { Logger.getLogger(XmlStylesheetCommand.class.getName()); }
 	
 	public XmlStylesheetCommand(CarrierSession session, CarrierInput carrierInput) {
 		super(session, carrierInput);
@@ -59,10 +57,10 @@ public class XmlStylesheetCommand extends BaseCommand {
 	}
 
 	/**
-	 * fc is the input XML, fso the output file, and fs the href written into the instruction as
-	 * given. Every failure, from parsing to writing, becomes a CommandException 500.
+	 * xmlPath is the input XML, outputPath the output file, and xslHref the href written into the
+	 * instruction as given. Every failure, from parsing to writing, becomes a CommandException 500.
 	 */
-	public static void applyStylesheet(String fc, String fso, String fs) throws CommandException {
+	public static void applyStylesheet(String xmlPath, String outputPath, String xslHref) throws CommandException {
 		// prendi l'implementazione dal sistema
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 
@@ -73,7 +71,7 @@ public class XmlStylesheetCommand extends BaseCommand {
 		
 		try {
 			// XML da stilizzare
-			File file = new File(fc);
+			File file = new File(xmlPath);
 			
 			// non risolvere le entita' esterne
 			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -91,13 +89,13 @@ public class XmlStylesheetCommand extends BaseCommand {
 			Element docEle = doc.getDocumentElement();
 
 			// definisci il tipo di stylesheet
-			ProcessingInstruction proc = doc.createProcessingInstruction("xml-stylesheet","type=\"text/xsl\" href=\""+ fs +"\"");
+			ProcessingInstruction proc = doc.createProcessingInstruction("xml-stylesheet","type=\"text/xsl\" href=\""+ xslHref +"\"");
 			// Inserting before the root element puts the instruction in the prolog, where an
 			// xml-stylesheet instruction belongs.
 			doc.insertBefore(proc, docEle);
 			
 			// XML output
-			StreamResult result = new StreamResult(fso);
+			StreamResult result = new StreamResult(outputPath);
 
 			// XML di input
 			DOMSource source = new DOMSource(doc);

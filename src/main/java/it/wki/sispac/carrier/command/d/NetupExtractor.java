@@ -6,7 +6,6 @@ import it.wki.sispac.carrier.io.CarrierFile;
 import it.wki.sispac.carrier.util.Carrier;
 import it.wki.sispac.carrier.util.CarrierTransactions;
 
-import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -27,15 +26,15 @@ import java.util.zip.ZipInputStream;
  */
 public class NetupExtractor implements PartProcessor, Carrier {
 	
-	private PartContext session = null;	
+	private PartContext context = null;	
 
 	private static final Logger logger = Logger
 			.getLogger(NetupExtractor.class.getName());
 	
 	@Override
 	public final void onProgress() {
-		if (session != null) {
-			session.notifyProgress();
+		if (context != null) {
+			context.notifyProgress();
 		}
 	}
 
@@ -62,16 +61,16 @@ public class NetupExtractor implements PartProcessor, Carrier {
 	
 	/**
 	 * Verifica se il file specificato e' uno zip...
-	 * @param codeSource
+	 * @param file
 	 * @return <b>true</b>: Il file e' uno zip
 	 * <b>false</b>: Il file non e' uno zip. 
 	 */
-	private static boolean isZipFile(File codeSource) {
+	private static boolean isZipFile(File file) {
 			
 		boolean res = false;
 		ZipFile zipFile = null;
 		try {
-			zipFile = new ZipFile(codeSource);
+			zipFile = new ZipFile(file);
 			res = true;
 		} catch (ZipException e) {
 			res = false;
@@ -94,7 +93,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 	 * On false the caller commits the .part itself.
 	 */
 	private boolean extractSingleZip(PartContext part) throws CommandException {
-		session = part;
+		context = part;
 		// The data is read from the journal path. The absolute path is where the final file must
 		// end up.
 		String partFilePath = part.getPartFile().getJournal().getPath();  
@@ -103,7 +102,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 			logger.warning("Il .part non e' un file zip");
 			return false;
 		}
-		boolean flag = false;
+		boolean extracted = false;
 		List<File> files = new ArrayList<File>();
 		FileInputStream inputStream = null;
 		ZipInputStream zipInputStream = null;
@@ -129,14 +128,11 @@ public class NetupExtractor implements PartProcessor, Carrier {
 				tempFile.deleteOnExit();
 				files.add(tempFile);
 				fos = new FileOutputStream(tempFile);
-				BufferedOutputStream bos = new BufferedOutputStream(fos, 102400);
-				int count = 0;
 				while ((len = zipInputStream.read(buf, 0, 102400)) != -1) {
 					fos.write(buf, 0, len);
 					// Progress is reported once per buffer read, up to 102400 bytes each.
 					part.notifyProgress();
 				}
-				bos.close();
 				fos.close();
 				zipInputStream.closeEntry();
 			}
@@ -201,7 +197,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 			} catch (CarrierException e) {
 				logger.severe("Non e' stato possibile cancellare il .part");
 			}
-			flag = true;
+			extracted = true;
 		} else {
 			originalZipFile = null;
 			logger
@@ -219,7 +215,7 @@ public class NetupExtractor implements PartProcessor, Carrier {
 			}
 			part.notifyProgress();
 		}
-		return flag;
+		return extracted;
 	}
 	
 }
