@@ -39,7 +39,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     @XmlElement(name = "Importo", required = true) protected String importo; 
     @XmlElement(name = "TipoOperazione", required = true) protected String tipoOperazione; 
     // Nested type with its own bindings; null omits AltroEnteVersante.
-    @XmlElement(name = "AltroEnteVersante") protected F1Ammortamento$AltroEnteVersante altroEnteVersante; 
+    @XmlElement(name = "AltroEnteVersante") protected AltroEnteVersante altroEnteVersante; 
     // The only attribute of F1_Ammortamento, so it is not listed in propOrder. It goes through
     // Adapter11, and null omits it.
     @XmlAttribute(name = "AnnoMeseVersNonDich") @XmlJavaTypeAdapter(Adapter11.class) 
@@ -133,11 +133,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
         this.tipoOperazione = value;
     }
     
-    public F1Ammortamento$AltroEnteVersante getAltroEnteVersante() { 
+    public AltroEnteVersante getAltroEnteVersante() { 
         return altroEnteVersante;
     }
     
-    public void setAltroEnteVersante(F1Ammortamento$AltroEnteVersante value) { 
+    public void setAltroEnteVersante(AltroEnteVersante value) { 
         this.altroEnteVersante = value;
     }
     
@@ -147,5 +147,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
     
     public void setAnnoMeseVersNonDich(XMLGregorianCalendar value) { 
         this.annoMeseVersNonDich = value;
+    }
+
+    /**
+     * Elemento AltroEnteVersante di F1_Ammortamento. Nessun file ne legge il contenuto.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "") public static class AltroEnteVersante {
     }
 }
