@@ -81,9 +81,8 @@ public class ConfermaRicevutaPratica {
      *     
      */
     public void setCredential(JAXBElement<Credential> value) {
-        // The cast does not change the value. The setter stores the reference as given, including
-        // null, with no copy.
-        this.credential = ((JAXBElement<Credential> ) value);
+        // The setter stores the reference as given, including null, with no copy.
+        this.credential = value;
     }
 
     /**
@@ -107,7 +106,7 @@ public class ConfermaRicevutaPratica {
      *     
      */
     public void setIdentificazioneCliente(JAXBElement<CustomersFilter> value) {
-        this.identificazioneCliente = ((JAXBElement<CustomersFilter> ) value);
+        this.identificazioneCliente = value;
     }
 
     /**
@@ -131,7 +130,7 @@ public class ConfermaRicevutaPratica {
      *     
      */
     public void setAnno(JAXBElement<String> value) {
-        this.anno = ((JAXBElement<String> ) value);
+        this.anno = value;
     }
 
     /**
@@ -155,7 +154,7 @@ public class ConfermaRicevutaPratica {
      *     
      */
     public void setCodiceStudioSettore(JAXBElement<String> value) {
-        this.codiceStudioSettore = ((JAXBElement<String> ) value);
+        this.codiceStudioSettore = value;
     }
 
     /**
@@ -179,7 +178,7 @@ public class ConfermaRicevutaPratica {
      *     
      */
     public void setAnnullaAcquisizione(JAXBElement<Boolean> value) {
-        this.annullaAcquisizione = ((JAXBElement<Boolean> ) value);
+        this.annullaAcquisizione = value;
     }
 
 }
