@@ -65,9 +65,8 @@ public class GetRequestId {
      *     
      */
     public void setStudy(JAXBElement<Credential> value) {
-        // The cast performs no conversion. The given wrapper is stored as it is, so later changes
-        // to it show up here.
-        this.study = ((JAXBElement<Credential> ) value);
+        // The given wrapper is stored as it is, so later changes to it show up here.
+        this.study = value;
     }
 
     /**
@@ -91,7 +90,7 @@ public class GetRequestId {
      *     
      */
     public void setRequest(JAXBElement<UploadRequest02> value) {
-        this.request = ((JAXBElement<UploadRequest02> ) value);
+        this.request = value;
     }
 
 }

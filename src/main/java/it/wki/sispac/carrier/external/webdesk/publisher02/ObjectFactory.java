@@ -379,13 +379,13 @@ public class ObjectFactory {
     }
 
     /**
-     * The cast does nothing at run time. JAXB writes a byte[] as base64 text, where every 3 bytes
+     * JAXB writes a byte[] as base64 text, where every 3 bytes
      * become 4 characters. A 300-byte array is sent as 400 characters, and a 1-byte array still
      * takes 4 characters because of padding.
      */
     @XmlElementDecl(namespace = "http://schemas.microsoft.com/2003/10/Serialization/", name = "base64Binary")
     public JAXBElement<byte[]> createBase64Binary(byte[] value) {
-        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -867,7 +867,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "Content", scope = UploadData.class)
     public JAXBElement<byte[]> createUploadDataContent(byte[] value) {
-        return new JAXBElement<byte[]>(_UploadDataContent_QNAME, byte[].class, UploadData.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_UploadDataContent_QNAME, byte[].class, UploadData.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "CodiceFiscale", scope = Customer.class)
