@@ -277,7 +277,7 @@ public class ObjectFactory {
    @XmlElementDecl(namespace = "http://schemas.microsoft.com/2003/10/Serialization/", name = "base64Binary")
    public JAXBElement<byte[]> createBase64Binary(byte[] value) {
       // A byte[] is written as base64 text in XML. The array is wrapped as given, without a copy.
-      return new JAXBElement<>(ObjectFactory._Base64Binary_QNAME, byte[].class, null, ((byte[]) value));
+      return new JAXBElement<>(ObjectFactory._Base64Binary_QNAME, byte[].class, null, value);
    }
 
    @XmlElementDecl(namespace = "http://schemas.microsoft.com/2003/10/Serialization/", name = "byte")
@@ -524,7 +524,7 @@ public class ObjectFactory {
    public JAXBElement<byte[]> createDocumentBlockContent(byte[] value) {
       // The same base64 rule applies to a document block's Content. The array is wrapped as given,
       // so changes made to it before marshalling show up in the output.
-      return new JAXBElement<>(ObjectFactory._DocumentBlockContent_QNAME, byte[].class, DocumentBlock.class, ((byte[]) value));
+      return new JAXBElement<>(ObjectFactory._DocumentBlockContent_QNAME, byte[].class, DocumentBlock.class, value);
    }
 
    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services.DataContract.DownloadDoc", name = "CodiceDocumento", scope = Documento.class)
