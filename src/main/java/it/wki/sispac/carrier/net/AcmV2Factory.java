@@ -53,14 +53,14 @@ public class AcmV2Factory extends BaseServiceFactory
     
     /**
      * Setta un timeout particolare
-     * @param p
-     * @param t
+     * @param port
+     * @param timeout
      */
-    public final void setTimeout(Object p,Integer t)
+    public final void setTimeout(Object port,Integer timeout)
     {
-    	// A null or non-positive value leaves the current timeout; p must be a BindingProvider.
-    	if (t==null) return;
-    	if (t>0) setRequestTimeout((BindingProvider)p,t);
+    	// A null or non-positive value leaves the current timeout; port must be a BindingProvider.
+    	if (timeout==null) return;
+    	if (timeout>0) setRequestTimeout((BindingProvider)port,timeout);
     }    
     
     /**

@@ -252,20 +252,20 @@ public class WebdeskServiceFactory extends BaseServiceFactory
     
     /**
      * Setta un timeout particolare
-     * @param p
-     * @param t
+     * @param port
+     * @param timeout
      */
-    public final void setTimeout(Object p,Integer t)
+    public final void setTimeout(Object port,Integer timeout)
     {
-    	// A null or non-positive value leaves the port's current timeout unchanged. p must be a
+    	// A null or non-positive value leaves the port's current timeout unchanged. port must be a
     	// port from this factory, because it is cast to BindingProvider.
-    	if (t==null) return;
-    	if (t>0) setRequestTimeout((BindingProvider)p,t);
+    	if (timeout==null) return;
+    	if (timeout>0) setRequestTimeout((BindingProvider)port,timeout);
     }
     
-    public final void setDefaultTimeout(Integer t)
+    public final void setDefaultTimeout(Integer timeout)
     {
     	// Passed straight to the base class; nothing is checked here.
-    	setDefaultRequestTimeout(t);
+    	setDefaultRequestTimeout(timeout);
     }
 }
