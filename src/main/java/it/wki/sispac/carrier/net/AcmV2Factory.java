@@ -38,10 +38,10 @@ public class AcmV2Factory extends BaseServiceFactory
     public final ActiveContentManagerSoap createService(String service,Environment env) throws CommandException
     {
     	// Il WSDL viene letto dal classpath, l'indirizzo del servizio viene impostato dopo
-    	ActiveContentManager basevc = new ActiveContentManager(AcmV2Factory.class.getClassLoader().getResource("wsdl/ACM_v.2.0.wsdl"), new QName("http://microsoft.com/webservices/","ActiveContentManager"));
+    	ActiveContentManager adapter = new ActiveContentManager(AcmV2Factory.class.getClassLoader().getResource("wsdl/ACM_v.2.0.wsdl"), new QName("http://microsoft.com/webservices/","ActiveContentManager"));
 
     	// The WSDL comes from the classpath, so building the proxy needs no network access.
-    	ActiveContentManagerSoap port = basevc.getActiveContentManagerSoap();
+    	ActiveContentManagerSoap port = adapter.getActiveContentManagerSoap();
 		
 		configureBinding((BindingProvider)port);
 		// The endpoint is overridden after configureBinding, so the address from the bundled WSDL
