@@ -42,7 +42,6 @@ public enum WebdeskEnvironment
         this.publisherServiceUrl=wsServicesBaseUrl+wsPreUrl+"/WSPublisherService02.svc?wsdl";
         this.invoiceOneUrl=wsServicesBaseUrl+wsPreUrl+"/WSInvoiceOne.svc?wsdl";
         this.dichiarazioniFiscaliUrl=wsServicesBaseUrl+wsPreUrl+"/WSDichiarazioniFiscaliService.svc?wsdl";
-        String pagheServiceUrl=wsServicesBaseUrl+wsPreUrl+"/WSPagheService.svc?wsdl";
         this.pagheService02Url=wsServicesBaseUrl+wsPreUrl+"/WSPagheService02.svc?wsdl";
         this.giornalieraWebUrl=wsServicesBaseUrl+wsPreUrl+"/WSGiornalieraWeb.svc?wsdl";
         this.familiariPaghe02Url=wsServicesBaseUrl+wsPreUrl+"/WSFamiliariPaghe02.svc?wsdl";
