@@ -29,7 +29,7 @@ public enum WebdeskEnvironment
     private final String studiSettoreUrl;
     private final String downloadDocUrl;
     private final String downloadDoc2Url;
-    private final String directAccessPath;
+    private final String directAccessUrl;
     private final String invoiceOneUrl;
     
     WebdeskEnvironment(String name, String wsServicesBaseUrl, String wsBaseUrl)
@@ -49,7 +49,7 @@ public enum WebdeskEnvironment
         this.studiSettoreUrl=wsServicesBaseUrl+wsPreUrl+"/WSStudiSettore.svc?wsdl";
         this.downloadDocUrl=wsServicesBaseUrl+wsPreUrl+"/WSDownloadDoc.svc?wsdl";
         this.downloadDoc2Url=wsServicesBaseUrl+wsPreUrl+"/WSDownloadDoc2.svc?wsdl";
-        this.directAccessPath=wsBaseUrl+"/account/directaccess.aspx";
+        this.directAccessUrl=wsBaseUrl+"/account/directaccess.aspx";
     }
 
     /**
@@ -299,7 +299,7 @@ public enum WebdeskEnvironment
     public final String getDirectAccessUrl()
     {
         // Returned as a plain string, with no URL parsing.
-        return this.directAccessPath;
+        return this.directAccessUrl;
     }      
     
     /**
