@@ -38,10 +38,10 @@ public class AcmV2Factory extends BaseServiceFactory
     public final ActiveContentManagerSoap createService(String service,Environment env) throws CommandException
     {
     	// Il WSDL viene letto dal classpath, l'indirizzo del servizio viene impostato dopo
-    	ActiveContentManager basevc = new ActiveContentManager(AcmV2Factory.class.getClassLoader().getResource("wsdl/ACM_v.2.0.wsdl"), new QName("http://microsoft.com/webservices/","ActiveContentManager"));
+    	ActiveContentManager adapter = new ActiveContentManager(AcmV2Factory.class.getClassLoader().getResource("wsdl/ACM_v.2.0.wsdl"), new QName("http://microsoft.com/webservices/","ActiveContentManager"));
 
     	// The WSDL comes from the classpath, so building the proxy needs no network access.
-    	ActiveContentManagerSoap port = basevc.getActiveContentManagerSoap();
+    	ActiveContentManagerSoap port = adapter.getActiveContentManagerSoap();
 		
 		configureBinding((BindingProvider)port);
 		// The endpoint is overridden after configureBinding, so the address from the bundled WSDL
@@ -53,14 +53,14 @@ public class AcmV2Factory extends BaseServiceFactory
     
     /**
      * Setta un timeout particolare
-     * @param p
-     * @param t
+     * @param port
+     * @param timeout
      */
-    public final void setTimeout(Object p,Integer t)
+    public final void setTimeout(Object port,Integer timeout)
     {
-    	// A null or non-positive value leaves the current timeout; p must be a BindingProvider.
-    	if (t==null) return;
-    	if (t>0) setRequestTimeout((BindingProvider)p,t);
+    	// A null or non-positive value leaves the current timeout; port must be a BindingProvider.
+    	if (timeout==null) return;
+    	if (timeout>0) setRequestTimeout((BindingProvider)port,timeout);
     }    
     
     /**

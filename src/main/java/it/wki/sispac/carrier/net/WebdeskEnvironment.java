@@ -29,7 +29,7 @@ public enum WebdeskEnvironment
     private final String studiSettoreUrl;
     private final String downloadDocUrl;
     private final String downloadDoc2Url;
-    private final String directAccessPath;
+    private final String directAccessUrl;
     private final String invoiceOneUrl;
     
     WebdeskEnvironment(String name, String wsServicesBaseUrl, String wsBaseUrl)
@@ -42,7 +42,6 @@ public enum WebdeskEnvironment
         this.publisherServiceUrl=wsServicesBaseUrl+wsPreUrl+"/WSPublisherService02.svc?wsdl";
         this.invoiceOneUrl=wsServicesBaseUrl+wsPreUrl+"/WSInvoiceOne.svc?wsdl";
         this.dichiarazioniFiscaliUrl=wsServicesBaseUrl+wsPreUrl+"/WSDichiarazioniFiscaliService.svc?wsdl";
-        String pagheServiceUrl=wsServicesBaseUrl+wsPreUrl+"/WSPagheService.svc?wsdl";
         this.pagheService02Url=wsServicesBaseUrl+wsPreUrl+"/WSPagheService02.svc?wsdl";
         this.giornalieraWebUrl=wsServicesBaseUrl+wsPreUrl+"/WSGiornalieraWeb.svc?wsdl";
         this.familiariPaghe02Url=wsServicesBaseUrl+wsPreUrl+"/WSFamiliariPaghe02.svc?wsdl";
@@ -50,7 +49,7 @@ public enum WebdeskEnvironment
         this.studiSettoreUrl=wsServicesBaseUrl+wsPreUrl+"/WSStudiSettore.svc?wsdl";
         this.downloadDocUrl=wsServicesBaseUrl+wsPreUrl+"/WSDownloadDoc.svc?wsdl";
         this.downloadDoc2Url=wsServicesBaseUrl+wsPreUrl+"/WSDownloadDoc2.svc?wsdl";
-        this.directAccessPath=wsBaseUrl+"/account/directaccess.aspx";
+        this.directAccessUrl=wsBaseUrl+"/account/directaccess.aspx";
     }
 
     /**
@@ -300,7 +299,7 @@ public enum WebdeskEnvironment
     public final String getDirectAccessUrl()
     {
         // Returned as a plain string, with no URL parsing.
-        return this.directAccessPath;
+        return this.directAccessUrl;
     }      
     
     /**
