@@ -56,7 +56,7 @@ public class Excel {
 
 		try {
 			
-			List<RegolaImportazione> lponda = null;
+			List<RegolaImportazione> regole = null;
 			
 			Workbook wb = readFile(pathTemplate);
 			_logger.info("Esamino il foglio contenente le regole per l'importazione 1");
@@ -64,7 +64,7 @@ public class Excel {
 
 			if (sheet != null) {
 					
-				lponda = new ArrayList<RegolaImportazione>();
+				regole = new ArrayList<RegolaImportazione>();
 				int numSheetRows = sheet.getLastRowNum() + 1;
 					
 				_logger.info("Esamino il foglio contenente le regole per l'importazione 2");
@@ -174,11 +174,11 @@ public class Excel {
 					}
 					// Empty rows still add a rule. The position in this list is the index shared
 					// with listaColonne and the list of print job field codes.
-					lponda.add(regola);
+					regole.add(regola);
 				}	
 				wb.close();
 			}
-			return lponda;
+			return regole;
 		}
 		catch(Exception ex) {
 	 		ex.printStackTrace();
@@ -191,7 +191,7 @@ public class Excel {
 	 * Returns, in rule order, the code of the first field mapped to each rule's XML tag. It gives
 	 * an empty string when that field is null, so index z matches rule z.
 	 */
-	private static List<String> ElencoCampiJobDiStampa(List<RegolaImportazione> lponda) throws CommandException {
+	private static List<String> ElencoCampiJobDiStampa(List<RegolaImportazione> regole) throws CommandException {
 		
 		try {
 			
@@ -202,8 +202,8 @@ public class Excel {
 			PrintJobMapper pjmNew;
 			PJField pjfField;
 	
-			for (int i = 0; i < lponda.size(); i++) {
-				pjmNew = dizionario.get(lponda.get(i).getTagXml());
+			for (int i = 0; i < regole.size(); i++) {
+				pjmNew = dizionario.get(regole.get(i).getTagXml());
 				pjfField = (PJField) pjmNew.getFieldList().get(0);
 				String code = "";
 				if (pjfField != null)
@@ -296,32 +296,32 @@ public class Excel {
 			int iRisul = -1;
 			FileWriter outFile;
 			
-			List<RegolaImportazione> lponda = EsaminaFoglioRegole(pathTemplate);	
-			if (lponda == null) {
+			List<RegolaImportazione> regole = EsaminaFoglioRegole(pathTemplate);	
+			if (regole == null) {
 				return iRisul;			
 			}
 			
 			_logger.info("Estraggo le intestazioni delle colonne dalle regole");				
 			List<String> listaIntestazioniColonne = new ArrayList<String>();
 			// Rules without a source column have no title to match against the sheet header.
-			for (int z = 0; z < lponda.size(); z++) {
-		   		if (lponda.get(z).getColonna() != -1)
-		   			listaIntestazioniColonne.add(lponda.get(z).getIntestazioneColonna());
+			for (int z = 0; z < regole.size(); z++) {
+		   		if (regole.get(z).getColonna() != -1)
+		   			listaIntestazioniColonne.add(regole.get(z).getIntestazioneColonna());
 			} 
 
 			_logger.info("Estraggo le colonne dalle regole");				
 			List<Integer> listaColonne = new ArrayList<Integer>();
 			// Keeps the -1 entries too, so position z still refers to rule z and its field code.
-			for (int z = 0; z < lponda.size(); z++) {
-		   		listaColonne.add(lponda.get(z).getColonna());
+			for (int z = 0; z < regole.size(); z++) {
+		   		listaColonne.add(regole.get(z).getColonna());
 			} 
 			
 			_logger.info("Estraggo la lista dei campi del job di stampa");				
-			List<String> listaCampiJobDiStampa = ElencoCampiJobDiStampa(lponda);
+			List<String> listaCampiJobDiStampa = ElencoCampiJobDiStampa(regole);
 			
 			// An empty rules sheet makes get(0) throw, and that is reported as CommandException
 			// 600.
-			RegolaImportazione prima = lponda.get(0); // le impostazioni generali sono lette dalla prima regola
+			RegolaImportazione prima = regole.get(0); // le impostazioni generali sono lette dalla prima regola
 		   	int iNumRighePerFattura = prima.getNumeroRighePerFattura();
 		   	boolean bPresenzaIntestazioneFoglio = prima.getPresenzaIntestazioneFoglio();
 			
@@ -447,7 +447,7 @@ public class Excel {
 							// indexOf returns the first rule for this column, so when several
 							// rules share a column only the first one applies.
 							int idx = listaColonne.indexOf(j);
-							mappa = lponda.get(idx);
+							mappa = regole.get(idx);
 							
 							// With more than one row per invoice, no cell values are written, only
 							// the markers and the fixed fields.
