@@ -204,7 +204,7 @@ public class Excel {
 	
 			for (int i = 0; i < regole.size(); i++) {
 				pjmNew = dizionario.get(regole.get(i).getTagXml());
-				pjfField = (PJField) pjmNew.getFieldList().get(0);
+				pjfField = pjmNew.getFieldList().get(0);
 				String code = "";
 				if (pjfField != null)
 					code = pjfField.code;
@@ -461,7 +461,7 @@ public class Excel {
 								// value of a cyclic rule.
 								if (tagInizioCiclo != null && !tagInizioCiclo.equalsIgnoreCase("")) {
 									PrintJobMapper pjmNew = dizionario.get(tagInizioCiclo);
-									PJField pjfField = (PJField) pjmNew.getFieldList().get(0);
+									PJField pjfField = pjmNew.getFieldList().get(0);
 									String rigaJobStampa = pjfField.code + "\n";
 									_logger.info("Ciclico rigaJobStampa " + rigaJobStampa);
 									outFile.write(rigaJobStampa);
