@@ -99,10 +99,8 @@ public class Excel {
 								break;
 							case Cell.CELL_TYPE_NUMERIC:
 								if (DateUtil.isCellDateFormatted(c)) {
-									String dummy = "DATE value=" + c.getDateCellValue();
 									Date dataCella = c.getDateCellValue();
 									c.setCellType(Cell.CELL_TYPE_STRING);
-									dummy = c.getRichStringCellValue().getString();
 									SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 									tmpVal = sdf.format(dataCella);
 								} else {
@@ -431,7 +429,6 @@ public class Excel {
 								}
 								break;
 							case Cell.CELL_TYPE_FORMULA:
-								String dummy = "FORMULA value=" + c.getCellFormula();
 								// The result of the formula, number or text, as Excel displays it
 								// through the cell's number format.
 								tmpVal = df.formatCellValue(c, fe);
