@@ -35,8 +35,7 @@ public final class TimeAdapter extends XmlAdapter<String, XMLGregorianCalendar> 
 		/* set time zone */
 		this.timeFormat.setTimeZone(iso_calendar.getTimeZone());
 		/* format it with the formatter */
-		final String result = this.timeFormat.format(iso_calendar.getTime());
-		return result;
+		return this.timeFormat.format(iso_calendar.getTime());
 	}
 
 	@Override
@@ -51,7 +50,6 @@ public final class TimeAdapter extends XmlAdapter<String, XMLGregorianCalendar> 
 
 		final GregorianCalendar gc = (GregorianCalendar) GregorianCalendar.getInstance();
 		gc.setTime(dt);
-		final XMLGregorianCalendar result = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
-		return result;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
 	}
 }
