@@ -17,13 +17,7 @@ public final class FtpConnector {
 	 */
 	public static final String PORT_PROPERTY = "carrier.ftp.port";
 
-	private static final FtpConnector INSTANCE = new FtpConnector();
-
 	private FtpConnector() {
-	}
-
-	public static FtpConnector getInstance() {
-		return INSTANCE;
 	}
 
 	public static FTPClient createClient() {
