@@ -52,18 +52,6 @@ public class AcmV2Factory extends BaseServiceFactory
     }
     
     /**
-     * Setta un timeout particolare
-     * @param port
-     * @param timeout
-     */
-    public final void setTimeout(Object port,Integer timeout)
-    {
-    	// A null or non-positive value leaves the current timeout; port must be a BindingProvider.
-    	if (timeout==null) return;
-    	if (timeout>0) setRequestTimeout((BindingProvider)port,timeout);
-    }    
-    
-    /**
      * Enum che rappresenta l'URL ACM da utilizzare
      *
      */

@@ -250,19 +250,6 @@ public class WebdeskServiceFactory extends BaseServiceFactory
         return port;
     }
     
-    /**
-     * Setta un timeout particolare
-     * @param port
-     * @param timeout
-     */
-    public final void setTimeout(Object port,Integer timeout)
-    {
-    	// A null or non-positive value leaves the port's current timeout unchanged. port must be a
-    	// port from this factory, because it is cast to BindingProvider.
-    	if (timeout==null) return;
-    	if (timeout>0) setRequestTimeout((BindingProvider)port,timeout);
-    }
-    
     public final void setDefaultTimeout(Integer timeout)
     {
     	// Passed straight to the base class; nothing is checked here.
